@@ -1,0 +1,1430 @@
+package de.ii.xtraplatform.base.domain;
+
+import de.ii.xtraplatform.docs.DocIgnore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
+import shadow.com.google.common.base.MoreObjects;
+import shadow.com.google.common.collect.ImmutableList;
+import shadow.com.google.common.primitives.Booleans;
+import shadow.com.google.errorprone.annotations.CanIgnoreReturnValue;
+import shadow.javax.annotation.CheckReturnValue;
+import shadow.javax.annotation.Nullable;
+import shadow.javax.annotation.ParametersAreNonnullByDefault;
+import shadow.javax.annotation.concurrent.Immutable;
+import shadow.javax.annotation.concurrent.NotThreadSafe;
+import shadow.org.immutables.value.Generated;
+
+@SuppressWarnings({"all"})
+@ParametersAreNonnullByDefault
+@Generated(from = "StoreSourceFs", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutableStoreSourceFs implements StoreSourceFs {
+  private final String typeString;
+  private final transient StoreSource.Type type;
+  private final StoreSource.Content content;
+  private final transient StoreSource.Mode mode;
+  private final String src;
+  private final @Nullable String prefix;
+  private final String archiveRoot;
+  private final boolean archiveCache;
+  private final ImmutableList<StoreSourcePartial> parts;
+  private final transient boolean writable;
+  private final transient boolean singleContent;
+  private final transient boolean archive;
+  private final String label;
+  private final StoreSource.Mode desiredMode;
+  private final boolean watchable;
+  private final boolean create;
+
+  private ImmutableStoreSourceFs(ImmutableStoreSourceFs.Builder builder) {
+    this.typeString = builder.typeString;
+    this.src = builder.src;
+    this.prefix = builder.prefix;
+    this.parts = ImmutableList.copyOf(convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(builder.parts.build()));
+    if (builder.content != null) {
+      initShim.content(builder.content);
+    }
+    if (builder.archiveRoot != null) {
+      initShim.archiveRoot(builder.archiveRoot);
+    }
+    if (builder.archiveCacheIsSet()) {
+      initShim.archiveCache(builder.archiveCache);
+    }
+    if (builder.label != null) {
+      initShim.label(builder.label);
+    }
+    if (builder.desiredMode != null) {
+      initShim.desiredMode(builder.desiredMode);
+    }
+    if (builder.watchableIsSet()) {
+      initShim.watchable(builder.watchable);
+    }
+    if (builder.createIsSet()) {
+      initShim.create(builder.create);
+    }
+    this.type = initShim.getType();
+    this.content = initShim.getContent();
+    this.mode = initShim.getMode();
+    this.archiveRoot = initShim.getArchiveRoot();
+    this.archiveCache = initShim.getArchiveCache();
+    this.writable = initShim.isWritable();
+    this.singleContent = initShim.isSingleContent();
+    this.archive = initShim.isArchive();
+    this.label = initShim.getLabel();
+    this.desiredMode = initShim.getDesiredMode();
+    this.watchable = initShim.isWatchable();
+    this.create = initShim.isCreate();
+    this.initShim = null;
+  }
+
+  private ImmutableStoreSourceFs(
+      String typeString,
+      StoreSource.Content content,
+      String src,
+      @Nullable String prefix,
+      String archiveRoot,
+      boolean archiveCache,
+      ImmutableList<StoreSourcePartial> parts,
+      String label,
+      StoreSource.Mode desiredMode,
+      boolean watchable,
+      boolean create) {
+    this.typeString = typeString;
+    this.initShim.content(content);
+    this.src = src;
+    this.prefix = prefix;
+    this.initShim.archiveRoot(archiveRoot);
+    this.initShim.archiveCache(archiveCache);
+    this.parts = parts;
+    this.initShim.label(label);
+    this.initShim.desiredMode(desiredMode);
+    this.initShim.watchable(watchable);
+    this.initShim.create(create);
+    this.type = initShim.getType();
+    this.content = initShim.getContent();
+    this.mode = initShim.getMode();
+    this.archiveRoot = initShim.getArchiveRoot();
+    this.archiveCache = initShim.getArchiveCache();
+    this.writable = initShim.isWritable();
+    this.singleContent = initShim.isSingleContent();
+    this.archive = initShim.isArchive();
+    this.label = initShim.getLabel();
+    this.desiredMode = initShim.getDesiredMode();
+    this.watchable = initShim.isWatchable();
+    this.create = initShim.isCreate();
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  private transient volatile InitShim initShim = new InitShim();
+
+  // Resolves default and derived attributes during construction and detects initializer cycles.
+  @Generated(from = "StoreSourceFs", generator = "Immutables")
+  private final class InitShim {
+    private byte typeBuildStage = STAGE_UNINITIALIZED;
+    private StoreSource.Type type;
+
+    StoreSource.Type getType() {
+      if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (typeBuildStage == STAGE_UNINITIALIZED) {
+        typeBuildStage = STAGE_INITIALIZING;
+        this.type = Objects.requireNonNull(ImmutableStoreSourceFs.this.getTypeInitialize(), "type");
+        typeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.type;
+    }
+
+    private byte contentBuildStage = STAGE_UNINITIALIZED;
+    private StoreSource.Content content;
+
+    StoreSource.Content getContent() {
+      if (contentBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (contentBuildStage == STAGE_UNINITIALIZED) {
+        contentBuildStage = STAGE_INITIALIZING;
+        this.content = Objects.requireNonNull(ImmutableStoreSourceFs.this.getContentInitialize(), "content");
+        contentBuildStage = STAGE_INITIALIZED;
+      }
+      return this.content;
+    }
+
+    void content(StoreSource.Content content) {
+      this.content = content;
+      contentBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte modeBuildStage = STAGE_UNINITIALIZED;
+    private StoreSource.Mode mode;
+
+    StoreSource.Mode getMode() {
+      if (modeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (modeBuildStage == STAGE_UNINITIALIZED) {
+        modeBuildStage = STAGE_INITIALIZING;
+        this.mode = Objects.requireNonNull(ImmutableStoreSourceFs.this.getModeInitialize(), "mode");
+        modeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.mode;
+    }
+
+    private byte archiveRootBuildStage = STAGE_UNINITIALIZED;
+    private String archiveRoot;
+
+    String getArchiveRoot() {
+      if (archiveRootBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (archiveRootBuildStage == STAGE_UNINITIALIZED) {
+        archiveRootBuildStage = STAGE_INITIALIZING;
+        this.archiveRoot = Objects.requireNonNull(ImmutableStoreSourceFs.this.getArchiveRootInitialize(), "archiveRoot");
+        archiveRootBuildStage = STAGE_INITIALIZED;
+      }
+      return this.archiveRoot;
+    }
+
+    void archiveRoot(String archiveRoot) {
+      this.archiveRoot = archiveRoot;
+      archiveRootBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte archiveCacheBuildStage = STAGE_UNINITIALIZED;
+    private boolean archiveCache;
+
+    boolean getArchiveCache() {
+      if (archiveCacheBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (archiveCacheBuildStage == STAGE_UNINITIALIZED) {
+        archiveCacheBuildStage = STAGE_INITIALIZING;
+        this.archiveCache = ImmutableStoreSourceFs.this.getArchiveCacheInitialize();
+        archiveCacheBuildStage = STAGE_INITIALIZED;
+      }
+      return this.archiveCache;
+    }
+
+    void archiveCache(boolean archiveCache) {
+      this.archiveCache = archiveCache;
+      archiveCacheBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte writableBuildStage = STAGE_UNINITIALIZED;
+    private boolean writable;
+
+    boolean isWritable() {
+      if (writableBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (writableBuildStage == STAGE_UNINITIALIZED) {
+        writableBuildStage = STAGE_INITIALIZING;
+        this.writable = ImmutableStoreSourceFs.this.isWritableInitialize();
+        writableBuildStage = STAGE_INITIALIZED;
+      }
+      return this.writable;
+    }
+
+    private byte singleContentBuildStage = STAGE_UNINITIALIZED;
+    private boolean singleContent;
+
+    boolean isSingleContent() {
+      if (singleContentBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (singleContentBuildStage == STAGE_UNINITIALIZED) {
+        singleContentBuildStage = STAGE_INITIALIZING;
+        this.singleContent = ImmutableStoreSourceFs.this.isSingleContentInitialize();
+        singleContentBuildStage = STAGE_INITIALIZED;
+      }
+      return this.singleContent;
+    }
+
+    private byte archiveBuildStage = STAGE_UNINITIALIZED;
+    private boolean archive;
+
+    boolean isArchive() {
+      if (archiveBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (archiveBuildStage == STAGE_UNINITIALIZED) {
+        archiveBuildStage = STAGE_INITIALIZING;
+        this.archive = ImmutableStoreSourceFs.this.isArchiveInitialize();
+        archiveBuildStage = STAGE_INITIALIZED;
+      }
+      return this.archive;
+    }
+
+    private byte labelBuildStage = STAGE_UNINITIALIZED;
+    private String label;
+
+    String getLabel() {
+      if (labelBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (labelBuildStage == STAGE_UNINITIALIZED) {
+        labelBuildStage = STAGE_INITIALIZING;
+        this.label = Objects.requireNonNull(ImmutableStoreSourceFs.this.getLabelInitialize(), "label");
+        labelBuildStage = STAGE_INITIALIZED;
+      }
+      return this.label;
+    }
+
+    void label(String label) {
+      this.label = label;
+      labelBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
+    private StoreSource.Mode desiredMode;
+
+    StoreSource.Mode getDesiredMode() {
+      if (desiredModeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (desiredModeBuildStage == STAGE_UNINITIALIZED) {
+        desiredModeBuildStage = STAGE_INITIALIZING;
+        this.desiredMode = Objects.requireNonNull(ImmutableStoreSourceFs.this.getDesiredModeInitialize(), "desiredMode");
+        desiredModeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.desiredMode;
+    }
+
+    void desiredMode(StoreSource.Mode desiredMode) {
+      this.desiredMode = desiredMode;
+      desiredModeBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte watchableBuildStage = STAGE_UNINITIALIZED;
+    private boolean watchable;
+
+    boolean isWatchable() {
+      if (watchableBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (watchableBuildStage == STAGE_UNINITIALIZED) {
+        watchableBuildStage = STAGE_INITIALIZING;
+        this.watchable = ImmutableStoreSourceFs.this.isWatchableInitialize();
+        watchableBuildStage = STAGE_INITIALIZED;
+      }
+      return this.watchable;
+    }
+
+    void watchable(boolean watchable) {
+      this.watchable = watchable;
+      watchableBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte createBuildStage = STAGE_UNINITIALIZED;
+    private boolean create;
+
+    boolean isCreate() {
+      if (createBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (createBuildStage == STAGE_UNINITIALIZED) {
+        createBuildStage = STAGE_INITIALIZING;
+        this.create = ImmutableStoreSourceFs.this.isCreateInitialize();
+        createBuildStage = STAGE_INITIALIZED;
+      }
+      return this.create;
+    }
+
+    void create(boolean create) {
+      this.create = create;
+      createBuildStage = STAGE_INITIALIZED;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (typeBuildStage == STAGE_INITIALIZING) attributes.add("type");
+      if (contentBuildStage == STAGE_INITIALIZING) attributes.add("content");
+      if (modeBuildStage == STAGE_INITIALIZING) attributes.add("mode");
+      if (archiveRootBuildStage == STAGE_INITIALIZING) attributes.add("archiveRoot");
+      if (archiveCacheBuildStage == STAGE_INITIALIZING) attributes.add("archiveCache");
+      if (writableBuildStage == STAGE_INITIALIZING) attributes.add("writable");
+      if (singleContentBuildStage == STAGE_INITIALIZING) attributes.add("singleContent");
+      if (archiveBuildStage == STAGE_INITIALIZING) attributes.add("archive");
+      if (labelBuildStage == STAGE_INITIALIZING) attributes.add("label");
+      if (desiredModeBuildStage == STAGE_INITIALIZING) attributes.add("desiredMode");
+      if (watchableBuildStage == STAGE_INITIALIZING) attributes.add("watchable");
+      if (createBuildStage == STAGE_INITIALIZING) attributes.add("create");
+      return "Cannot build StoreSourceFs, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private StoreSource.Type getTypeInitialize() {
+    return StoreSourceFs.super.getType();
+  }
+
+  private StoreSource.Content getContentInitialize() {
+    return StoreSourceFs.super.getContent();
+  }
+
+  private StoreSource.Mode getModeInitialize() {
+    return StoreSourceFs.super.getMode();
+  }
+
+  private String getArchiveRootInitialize() {
+    return StoreSourceFs.super.getArchiveRoot();
+  }
+
+  private boolean getArchiveCacheInitialize() {
+    return StoreSourceFs.super.getArchiveCache();
+  }
+
+  private boolean isWritableInitialize() {
+    return StoreSourceFs.super.isWritable();
+  }
+
+  private boolean isSingleContentInitialize() {
+    return StoreSourceFs.super.isSingleContent();
+  }
+
+  private boolean isArchiveInitialize() {
+    return StoreSourceFs.super.isArchive();
+  }
+
+  private String getLabelInitialize() {
+    return StoreSourceFs.super.getLabel();
+  }
+
+  private StoreSource.Mode getDesiredModeInitialize() {
+    return StoreSourceFs.super.getDesiredMode();
+  }
+
+  private boolean isWatchableInitialize() {
+    return StoreSourceFs.super.isWatchable();
+  }
+
+  private boolean isCreateInitialize() {
+    return StoreSourceFs.super.isCreate();
+  }
+
+  @JsonProperty("type")
+  @Override
+  public String getTypeString() {
+    return typeString;
+  }
+
+  /**
+   * @return The value of the {@code type} attribute
+   */
+  @JsonProperty("type")
+  @JsonIgnore
+  @Override
+  public StoreSource.Type getType() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getType();
+    }
+    return type;
+  }
+
+  /**
+   * @return The value of the {@code content} attribute
+   */
+  @JsonProperty("content")
+  @Override
+  public StoreSource.Content getContent() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getContent();
+    }
+    return content;
+  }
+
+  /**
+   * @return The value of the {@code mode} attribute
+   */
+  @JsonProperty("mode")
+  @JsonIgnore
+  @Override
+  public StoreSource.Mode getMode() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getMode();
+    }
+    return mode;
+  }
+
+  @JsonProperty("src")
+  @Override
+  public String getSrc() {
+    return src;
+  }
+
+  @JsonProperty("prefix")
+  @Override
+  public Optional<String> getPrefix() {
+    return Optional.ofNullable(prefix);
+  }
+
+  @JsonProperty("archiveRoot")
+  @Override
+  public String getArchiveRoot() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getArchiveRoot();
+    }
+    return archiveRoot;
+  }
+
+  @JsonProperty("archiveCache")
+  @DocIgnore
+  @Override
+  public boolean getArchiveCache() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getArchiveCache();
+    }
+    return archiveCache;
+  }
+
+  @JsonProperty("parts")
+  @Override
+  public ImmutableList<StoreSourcePartial> getParts() {
+    return parts;
+  }
+
+  /**
+   * @return The value of the {@code writable} attribute
+   */
+  @JsonProperty("writable")
+  @JsonIgnore
+  @Override
+  public boolean isWritable() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.isWritable();
+    }
+    return writable;
+  }
+
+  /**
+   * @return The value of the {@code singleContent} attribute
+   */
+  @JsonProperty("singleContent")
+  @JsonIgnore
+  @Override
+  public boolean isSingleContent() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.isSingleContent();
+    }
+    return singleContent;
+  }
+
+  /**
+   * @return The value of the {@code archive} attribute
+   */
+  @JsonProperty("archive")
+  @JsonIgnore
+  @Override
+  public boolean isArchive() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.isArchive();
+    }
+    return archive;
+  }
+
+  /**
+   * @return The value of the {@code label} attribute
+   */
+  @JsonProperty("label")
+  @JsonIgnore
+  @Override
+  public String getLabel() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getLabel();
+    }
+    return label;
+  }
+
+  @JsonProperty("mode")
+  @Override
+  public StoreSource.Mode getDesiredMode() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.getDesiredMode();
+    }
+    return desiredMode;
+  }
+
+  @JsonProperty("watchable")
+  @Override
+  public boolean isWatchable() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.isWatchable();
+    }
+    return watchable;
+  }
+
+  @JsonProperty("create")
+  @Override
+  public boolean isCreate() {
+    InitShim shim = this.initShim;
+    if (shim != null) {
+      return shim.isCreate();
+    }
+    return create;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getTypeString() type} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for type
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withTypeString(String value) {
+    String newValue = Objects.requireNonNull(value, "typeString");
+    if (this.typeString.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        newValue,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getContent() content} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for content
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withContent(StoreSource.Content value) {
+    if (this.content == value) return this;
+    StoreSource.Content newValue = Objects.requireNonNull(value, "content");
+    if (this.content.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        newValue,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getSrc() src} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for src
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withSrc(String value) {
+    String newValue = Objects.requireNonNull(value, "src");
+    if (this.src.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        newValue,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link StoreSourceFs#getPrefix() prefix} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for prefix
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableStoreSourceFs withPrefix(String value) {
+    String newValue = Objects.requireNonNull(value, "prefix");
+    if (Objects.equals(this.prefix, newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        newValue,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link StoreSourceFs#getPrefix() prefix} attribute.
+   * A value equality check is used on the unboxed optional value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for prefix
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableStoreSourceFs withPrefix(Optional<String> optional) {
+    @Nullable String value = optional.orElse(null);
+    if (Objects.equals(this.prefix, value)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        value,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getArchiveRoot() archiveRoot} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for archiveRoot
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withArchiveRoot(String value) {
+    String newValue = Objects.requireNonNull(value, "archiveRoot");
+    if (this.archiveRoot.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        newValue,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getArchiveCache() archiveCache} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for archiveCache
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withArchiveCache(boolean value) {
+    if (this.archiveCache == value) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        value,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link StoreSourceFs#getParts() parts}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableStoreSourceFs withParts(StoreSourcePartial... elements) {
+    ImmutableList<StoreSourcePartial> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        newValue,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link StoreSourceFs#getParts() parts}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of parts elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableStoreSourceFs withParts(Iterable<? extends StoreSourcePartial> elements) {
+    if (this.parts == elements) return this;
+    ImmutableList<StoreSourcePartial> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        newValue,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getLabel() label} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for label
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withLabel(String value) {
+    String newValue = Objects.requireNonNull(value, "label");
+    if (this.label.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        newValue,
+        this.desiredMode,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#getDesiredMode() desiredMode} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for desiredMode
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withDesiredMode(StoreSource.Mode value) {
+    if (this.desiredMode == value) return this;
+    StoreSource.Mode newValue = Objects.requireNonNull(value, "desiredMode");
+    if (this.desiredMode.equals(newValue)) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        newValue,
+        this.watchable,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#isWatchable() watchable} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for watchable
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withWatchable(boolean value) {
+    if (this.watchable == value) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        value,
+        this.create);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link StoreSourceFs#isCreate() create} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for create
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableStoreSourceFs withCreate(boolean value) {
+    if (this.create == value) return this;
+    return new ImmutableStoreSourceFs(
+        this.typeString,
+        this.content,
+        this.src,
+        this.prefix,
+        this.archiveRoot,
+        this.archiveCache,
+        this.parts,
+        this.label,
+        this.desiredMode,
+        this.watchable,
+        value);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableStoreSourceFs} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableStoreSourceFs
+        && equalTo((ImmutableStoreSourceFs) another);
+  }
+
+  private boolean equalTo(ImmutableStoreSourceFs another) {
+    return typeString.equals(another.typeString)
+        && type.equals(another.type)
+        && content.equals(another.content)
+        && mode.equals(another.mode)
+        && src.equals(another.src)
+        && Objects.equals(prefix, another.prefix)
+        && archiveRoot.equals(another.archiveRoot)
+        && archiveCache == another.archiveCache
+        && parts.equals(another.parts)
+        && desiredMode.equals(another.desiredMode)
+        && watchable == another.watchable
+        && create == another.create;
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code typeString}, {@code type}, {@code content}, {@code mode}, {@code src}, {@code prefix}, {@code archiveRoot}, {@code archiveCache}, {@code parts}, {@code desiredMode}, {@code watchable}, {@code create}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + typeString.hashCode();
+    h += (h << 5) + type.hashCode();
+    h += (h << 5) + content.hashCode();
+    h += (h << 5) + mode.hashCode();
+    h += (h << 5) + src.hashCode();
+    h += (h << 5) + Objects.hashCode(prefix);
+    h += (h << 5) + archiveRoot.hashCode();
+    h += (h << 5) + Booleans.hashCode(archiveCache);
+    h += (h << 5) + parts.hashCode();
+    h += (h << 5) + desiredMode.hashCode();
+    h += (h << 5) + Booleans.hashCode(watchable);
+    h += (h << 5) + Booleans.hashCode(create);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code StoreSourceFs} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("StoreSourceFs")
+        .omitNullValues()
+        .add("typeString", typeString)
+        .add("type", type)
+        .add("content", content)
+        .add("mode", mode)
+        .add("src", src)
+        .add("prefix", prefix)
+        .add("archiveRoot", archiveRoot)
+        .add("archiveCache", archiveCache)
+        .add("parts", parts)
+        .add("desiredMode", desiredMode)
+        .add("watchable", watchable)
+        .add("create", create)
+        .toString();
+  }
+
+  private static final long LABEL_SPACES_LAZY_INIT_BIT = 0x1L;
+  private transient volatile long lazyInitBitmap;
+  private transient String labelSpaces;
+
+  /**
+   * @return The lazily computed value of the {@code labelSpaces} attribute
+   * @see StoreSourceFs#getLabelSpaces()
+   */
+  @Override
+  public String getLabelSpaces() {
+    if ((lazyInitBitmap & LABEL_SPACES_LAZY_INIT_BIT) == 0) {
+      synchronized (this) {
+        if ((lazyInitBitmap & LABEL_SPACES_LAZY_INIT_BIT) == 0) {
+          this.labelSpaces = Objects.requireNonNull(StoreSourceFs.super.getLabelSpaces(), "labelSpaces");
+          lazyInitBitmap |= LABEL_SPACES_LAZY_INIT_BIT;
+        }
+      }
+    }
+    return labelSpaces;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link StoreSourceFs} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable StoreSourceFs instance
+   */
+  public static ImmutableStoreSourceFs copyOf(StoreSourceFs instance) {
+    if (instance instanceof ImmutableStoreSourceFs) {
+      return (ImmutableStoreSourceFs) instance;
+    }
+    return new ImmutableStoreSourceFs.Builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableStoreSourceFs ImmutableStoreSourceFs}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "StoreSourceFs", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_TYPE_STRING = 0x1L;
+    private static final long INIT_BIT_SRC = 0x2L;
+    private static final long OPT_BIT_ARCHIVE_CACHE = 0x1L;
+    private static final long OPT_BIT_WATCHABLE = 0x2L;
+    private static final long OPT_BIT_CREATE = 0x4L;
+    private long initBits = 0x3L;
+    private long optBits;
+
+    private @Nullable String typeString;
+    private @Nullable StoreSource.Content content;
+    private @Nullable String src;
+    private @Nullable String prefix;
+    private @Nullable String archiveRoot;
+    private boolean archiveCache;
+    private ImmutableList.Builder<ImmutableStoreSourcePartial.Builder> parts = ImmutableList.builder();
+    private @Nullable String label;
+    private @Nullable StoreSource.Mode desiredMode;
+    private boolean watchable;
+    private boolean create;
+
+    /**
+     * Fill a builder with attribute values from the provided {@code StoreSourceFs} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements will be added to the respective collections in the builder.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder from(StoreSourceFs instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code StoreSource} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements will be added to the respective collections in the builder.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder from(StoreSource instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof StoreSourceFs) {
+        StoreSourceFs instance = (StoreSourceFs) object;
+        create(instance.isCreate());
+        if ((bits & 0x1L) == 0) {
+          watchable(instance.isWatchable());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          desiredMode(instance.getDesiredMode());
+          bits |= 0x2L;
+        }
+      }
+      if (object instanceof StoreSource) {
+        StoreSource instance = (StoreSource) object;
+        if ((bits & 0x1L) == 0) {
+          watchable(instance.isWatchable());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          desiredMode(instance.getDesiredMode());
+          bits |= 0x2L;
+        }
+        src(instance.getSrc());
+        Optional<String> prefixOptional = instance.getPrefix();
+        if (prefixOptional.isPresent()) {
+          prefix(prefixOptional);
+        }
+        typeString(instance.getTypeString());
+        addAllParts(instance.getParts());
+        archiveRoot(instance.getArchiveRoot());
+        label(instance.getLabel());
+        archiveCache(instance.getArchiveCache());
+        content(instance.getContent());
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getTypeString() type} attribute.
+     * @param typeString The value for type 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("type")
+    @CanIgnoreReturnValue 
+    public final Builder typeString(String typeString) {
+      this.typeString = Objects.requireNonNull(typeString, "typeString");
+      initBits &= ~INIT_BIT_TYPE_STRING;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getContent() content} attribute.
+     * @param content The value for content 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("content")
+    @CanIgnoreReturnValue 
+    public final Builder content(StoreSource.Content content) {
+      this.content = Objects.requireNonNull(content, "content");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getSrc() src} attribute.
+     * @param src The value for src 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("src")
+    @CanIgnoreReturnValue 
+    public final Builder src(String src) {
+      this.src = Objects.requireNonNull(src, "src");
+      initBits &= ~INIT_BIT_SRC;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link StoreSourceFs#getPrefix() prefix} to prefix.
+     * @param prefix The value for prefix
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder prefix(String prefix) {
+      this.prefix = Objects.requireNonNull(prefix, "prefix");
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link StoreSourceFs#getPrefix() prefix} to prefix.
+     * @param prefix The value for prefix
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("prefix")
+    @CanIgnoreReturnValue 
+    public final Builder prefix(Optional<String> prefix) {
+      this.prefix = prefix.orElse(null);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getArchiveRoot() archiveRoot} attribute.
+     * @param archiveRoot The value for archiveRoot 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("archiveRoot")
+    @CanIgnoreReturnValue 
+    public final Builder archiveRoot(String archiveRoot) {
+      this.archiveRoot = Objects.requireNonNull(archiveRoot, "archiveRoot");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getArchiveCache() archiveCache} attribute.
+     * @param archiveCache The value for archiveCache 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("archiveCache")
+    @CanIgnoreReturnValue 
+    public final Builder archiveCache(boolean archiveCache) {
+      this.archiveCache = archiveCache;
+      optBits |= OPT_BIT_ARCHIVE_CACHE;
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link StoreSourceFs#getParts() parts} list.
+     * @param element A parts element
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder addParts(StoreSourcePartial element) {
+      element = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
+      this.parts.add(new ImmutableStoreSourcePartial.Builder().from(element));
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link StoreSourceFs#getParts() parts} list.
+     * @param elements An array of parts elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder addParts(StoreSourcePartial... elements) {
+      for (StoreSourcePartial element : elements) {
+        element = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
+        this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(element, "parts element")));
+      }
+      return this;
+    }
+
+
+    /**
+     * Adds a builder for an element to {@link StoreSourceFs#getParts() parts} list and returns the builder.
+     * @return A builder for parts to add (not null)
+     */
+  @CanIgnoreReturnValue 
+    public final ImmutableStoreSourcePartial.Builder addPartsBuilder() {
+      ImmutableStoreSourcePartial.Builder builder = new ImmutableStoreSourcePartial.Builder();
+      this.parts.add(builder);
+      return builder;
+    }
+
+    /**
+     * Adds builders for elements to and returns this builder.
+     * @param elements An array of parts builders
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder addAllPartsBuilders(ImmutableStoreSourcePartial.Builder... elements) {
+      for (ImmutableStoreSourcePartial.Builder element : elements) {
+        this.parts.add(Objects.requireNonNull(element, "parts element"));
+      }
+      return this;
+    }
+
+
+    /**
+     * Returns the list of builders for {@link StoreSourceFs#getParts() parts}.
+     * @return List of builders for parts elements, if any (not null)
+     */
+    public final java.util.List<ImmutableStoreSourcePartial.Builder> partsBuilders() {
+      return this.parts.build();
+    }
+
+    /**
+     * Sets or replaces all elements for {@link StoreSourceFs#getParts() parts} list.
+     * @param elements An iterable of parts elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("parts")
+    @CanIgnoreReturnValue 
+    public final Builder parts(Iterable<? extends StoreSourcePartial> elements) {
+      this.parts = ImmutableList.builder();
+      return addAllParts(elements);
+    }
+
+    /**
+     * Adds elements to {@link StoreSourceFs#getParts() parts} list.
+     * @param elements An iterable of parts elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder addAllParts(Iterable<? extends StoreSourcePartial> elements) {
+      for (StoreSourcePartial element : elements) {
+        element = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
+        this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(element, "parts element")));
+      }
+      return this;
+    }
+
+    /**
+     * Adds elements for {@link StoreSourceFs#getParts() parts} list.
+     * @param elements A collection of parts elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+  @CanIgnoreReturnValue 
+    public final Builder addAllPartsBuilders(Iterable<ImmutableStoreSourcePartial.Builder> elements) {
+      for (ImmutableStoreSourcePartial.Builder element : elements) {
+        this.parts.add(Objects.requireNonNull(element, "parts element"));
+      }
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getLabel() label} attribute.
+     * @param label The value for label 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("label")
+    @JsonIgnore
+    @CanIgnoreReturnValue 
+    public final Builder label(String label) {
+      this.label = Objects.requireNonNull(label, "label");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#getDesiredMode() desiredMode} attribute.
+     * @param desiredMode The value for desiredMode 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("mode")
+    @CanIgnoreReturnValue 
+    public final Builder desiredMode(StoreSource.Mode desiredMode) {
+      this.desiredMode = Objects.requireNonNull(desiredMode, "desiredMode");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#isWatchable() watchable} attribute.
+     * @param watchable The value for watchable 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("watchable")
+    @CanIgnoreReturnValue 
+    public final Builder watchable(boolean watchable) {
+      this.watchable = watchable;
+      optBits |= OPT_BIT_WATCHABLE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link StoreSourceFs#isCreate() create} attribute.
+     * @param create The value for create 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("create")
+    @CanIgnoreReturnValue 
+    public final Builder create(boolean create) {
+      this.create = create;
+      optBits |= OPT_BIT_CREATE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableStoreSourceFs ImmutableStoreSourceFs}.
+     * @return An immutable instance of StoreSourceFs
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableStoreSourceFs build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableStoreSourceFs(this);
+    }
+
+    private boolean archiveCacheIsSet() {
+      return (optBits & OPT_BIT_ARCHIVE_CACHE) != 0;
+    }
+
+    private boolean watchableIsSet() {
+      return (optBits & OPT_BIT_WATCHABLE) != 0;
+    }
+
+    private boolean createIsSet() {
+      return (optBits & OPT_BIT_CREATE) != 0;
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_TYPE_STRING) != 0) attributes.add("typeString");
+      if ((initBits & INIT_BIT_SRC) != 0) attributes.add("src");
+      return "Cannot build StoreSourceFs, some of required attributes are not set " + attributes;
+    }
+  @Nullable
+  private static ImmutableStoreSourcePartial convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable ImmutableStoreSourcePartial.Builder builder) {
+    if (builder == null) return null;
+    return builder.build();
+  }
+
+  @Nullable
+  private static StoreSourcePartial convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable StoreSourcePartial value) {
+    if (value == null) return null;
+    return new ImmutableStoreSourcePartial.Builder().from(value).build();
+  }
+
+  @Nullable
+  private static ImmutableStoreSourcePartial.Builder convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable StoreSourcePartial value) {
+    if (value == null) return null;
+    return new ImmutableStoreSourcePartial.Builder().from(value);
+  }
+
+  private static List<StoreSourcePartial> convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(Iterable<? extends ImmutableStoreSourcePartial.Builder> builderList) {
+    ImmutableList.Builder<StoreSourcePartial> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial.Builder element : builderList) {
+      list.add(element.build());
+    }
+    return list.build();
+  }
+
+  private static List<StoreSourcePartial> convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(ImmutableStoreSourcePartial.Builder... builderArray) {
+    ImmutableList.Builder<StoreSourcePartial> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial.Builder element : builderArray) {
+      list.add(element.build());
+    }
+    return list.build();
+  }
+
+  private static List<ImmutableStoreSourcePartial.Builder> convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(Iterable<? extends ImmutableStoreSourcePartial> valueList) {
+    ImmutableList.Builder<ImmutableStoreSourcePartial.Builder> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial element : valueList) {
+      list.add(new ImmutableStoreSourcePartial.Builder().from(element));
+    }
+    return list.build();
+  }
+
+  private static List<ImmutableStoreSourcePartial.Builder> convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(ImmutableStoreSourcePartial... valueArray) {
+    ImmutableList.Builder<ImmutableStoreSourcePartial.Builder> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial element : valueArray) {
+      list.add(new ImmutableStoreSourcePartial.Builder().from(element));
+    }
+    return list.build();
+  }
+  }
+
+  @Nullable
+  private static ImmutableStoreSourcePartial convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable ImmutableStoreSourcePartial.Builder builder) {
+    if (builder == null) return null;
+    return builder.build();
+  }
+
+  @Nullable
+  private static StoreSourcePartial convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable StoreSourcePartial value) {
+    if (value == null) return null;
+    return new ImmutableStoreSourcePartial.Builder().from(value).build();
+  }
+
+  @Nullable
+  private static ImmutableStoreSourcePartial.Builder convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(@Nullable StoreSourcePartial value) {
+    if (value == null) return null;
+    return new ImmutableStoreSourcePartial.Builder().from(value);
+  }
+
+  private static List<StoreSourcePartial> convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(Iterable<? extends ImmutableStoreSourcePartial.Builder> builderList) {
+    ImmutableList.Builder<StoreSourcePartial> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial.Builder element : builderList) {
+      list.add(element.build());
+    }
+    return list.build();
+  }
+
+  private static List<StoreSourcePartial> convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(ImmutableStoreSourcePartial.Builder... builderArray) {
+    ImmutableList.Builder<StoreSourcePartial> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial.Builder element : builderArray) {
+      list.add(element.build());
+    }
+    return list.build();
+  }
+
+  private static List<ImmutableStoreSourcePartial.Builder> convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(Iterable<? extends ImmutableStoreSourcePartial> valueList) {
+    ImmutableList.Builder<ImmutableStoreSourcePartial.Builder> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial element : valueList) {
+      list.add(new ImmutableStoreSourcePartial.Builder().from(element));
+    }
+    return list.build();
+  }
+
+  private static List<ImmutableStoreSourcePartial.Builder> convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(ImmutableStoreSourcePartial... valueArray) {
+    ImmutableList.Builder<ImmutableStoreSourcePartial.Builder> list = ImmutableList.builder();
+    for (ImmutableStoreSourcePartial element : valueArray) {
+      list.add(new ImmutableStoreSourcePartial.Builder().from(element));
+    }
+    return list.build();
+  }
+}

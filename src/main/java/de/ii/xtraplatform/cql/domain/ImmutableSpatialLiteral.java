@@ -1,0 +1,234 @@
+package de.ii.xtraplatform.cql.domain;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
+import shadow.com.google.common.base.MoreObjects;
+import shadow.com.google.errorprone.annotations.CanIgnoreReturnValue;
+import shadow.javax.annotation.CheckReturnValue;
+import shadow.javax.annotation.Nullable;
+import shadow.javax.annotation.ParametersAreNonnullByDefault;
+import shadow.javax.annotation.concurrent.Immutable;
+import shadow.javax.annotation.concurrent.NotThreadSafe;
+import shadow.org.immutables.value.Generated;
+
+@SuppressWarnings({"all"})
+@ParametersAreNonnullByDefault
+@Generated(from = "SpatialLiteral", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutableSpatialLiteral implements SpatialLiteral {
+  private final Object value;
+  private final Class<?> type;
+
+  private ImmutableSpatialLiteral(Object value, Class<?> type) {
+    this.value = value;
+    this.type = type;
+  }
+
+  /**
+   * @return The value of the {@code value} attribute
+   */
+  @JsonProperty("value")
+  @Override
+  public Object getValue() {
+    return value;
+  }
+
+  /**
+   * @return The value of the {@code type} attribute
+   */
+  @JsonProperty("type")
+  @JsonIgnore
+  @Override
+  public Class<?> getType() {
+    return type;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link SpatialLiteral#getValue() value} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for value
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableSpatialLiteral withValue(Object value) {
+    if (this.value == value) return this;
+    Object newValue = Objects.requireNonNull(value, "value");
+    return new ImmutableSpatialLiteral(newValue, this.type);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link SpatialLiteral#getType() type} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for type
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableSpatialLiteral withType(Class<?> value) {
+    if (this.type == value) return this;
+    Class<?> newValue = Objects.requireNonNull(value, "type");
+    return new ImmutableSpatialLiteral(this.value, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableSpatialLiteral} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableSpatialLiteral
+        && equalTo((ImmutableSpatialLiteral) another);
+  }
+
+  private boolean equalTo(ImmutableSpatialLiteral another) {
+    return value.equals(another.value)
+        && type.equals(another.type);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code value}, {@code type}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + value.hashCode();
+    h += (h << 5) + type.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code SpatialLiteral} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("SpatialLiteral")
+        .omitNullValues()
+        .add("value", value)
+        .add("type", type)
+        .toString();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link SpatialLiteral} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable SpatialLiteral instance
+   */
+  public static ImmutableSpatialLiteral copyOf(SpatialLiteral instance) {
+    if (instance instanceof ImmutableSpatialLiteral) {
+      return (ImmutableSpatialLiteral) instance;
+    }
+    return new SpatialLiteral.Builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableSpatialLiteral ImmutableSpatialLiteral}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "SpatialLiteral", generator = "Immutables")
+  @NotThreadSafe
+  public static class Builder {
+    private static final long INIT_BIT_VALUE = 0x1L;
+    private static final long INIT_BIT_TYPE = 0x2L;
+    private long initBits = 0x3;
+
+    private @Nullable Object value;
+    private @Nullable Class<?> type;
+
+    public Builder() {
+      if (!(this instanceof SpatialLiteral.Builder)) throw new UnsupportedOperationException("Use: new SpatialLiteral.Builder()");
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Literal} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final SpatialLiteral.Builder from(Literal instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return (SpatialLiteral.Builder) this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code SpatialLiteral} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final SpatialLiteral.Builder from(SpatialLiteral instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return (SpatialLiteral.Builder) this;
+    }
+
+    private void from(Object object) {
+      if (object instanceof Literal) {
+        Literal instance = (Literal) object;
+        type(instance.getType());
+        value(instance.getValue());
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link SpatialLiteral#getValue() value} attribute.
+     * @param value The value for value 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("value")
+    @CanIgnoreReturnValue 
+    public final SpatialLiteral.Builder value(Object value) {
+      this.value = Objects.requireNonNull(value, "value");
+      initBits &= ~INIT_BIT_VALUE;
+      return (SpatialLiteral.Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link SpatialLiteral#getType() type} attribute.
+     * @param type The value for type 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("type")
+    @JsonIgnore
+    @CanIgnoreReturnValue 
+    public final SpatialLiteral.Builder type(Class<?> type) {
+      this.type = Objects.requireNonNull(type, "type");
+      initBits &= ~INIT_BIT_TYPE;
+      return (SpatialLiteral.Builder) this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableSpatialLiteral ImmutableSpatialLiteral}.
+     * @return An immutable instance of SpatialLiteral
+     * @throws IllegalStateException if any required attributes are missing
+     */
+    public ImmutableSpatialLiteral build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableSpatialLiteral(value, type);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_VALUE) != 0) attributes.add("value");
+      if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
+      return "Cannot build SpatialLiteral, some of required attributes are not set " + attributes;
+    }
+  }
+}

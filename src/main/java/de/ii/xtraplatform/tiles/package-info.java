@@ -1,0 +1,11 @@
+/**
+ * Map properties are built via builders; generated types are created with "new Builder()".
+ */
+@Value.Style(deepImmutablesDetection = true, attributeBuilderDetection = true, builder = "new", passAnnotations = DocIgnore.class)
+@BuildableMapEncodingEnabled
+package de.ii.xtraplatform.tiles;
+
+import de.ii.xtraplatform.docs.DocIgnore;
+import de.ii.xtraplatform.store.domain.entities.maptobuilder.encoding.BuildableMapEncodingEnabled;
+
+import shadow.org.immutables.value.Value;

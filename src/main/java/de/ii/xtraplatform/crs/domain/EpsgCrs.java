@@ -1,0 +1,72 @@
+package de.ii.xtraplatform.crs.domain;
+
+import java.util.OptionalInt;
+
+import shadow.com.fasterxml.jackson.annotation.JsonInclude;
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
+import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.org.immutables.value.Value;
+
+/** A coordinate reference system given by its EPSG code, with an optional vertical CRS. */
+@Value.Immutable
+@JsonInclude(JsonInclude.Include.NON_DEFAULT)
+@JsonDeserialize(builder = ImmutableEpsgCrs.Builder.class)
+public interface EpsgCrs {
+
+  /** The axis order to use instead of the one the EPSG definition gives. */
+  enum Force {
+    NONE,
+    LON_LAT,
+    LAT_LON
+  }
+
+  static EpsgCrs of(int code) {
+    return ImmutableEpsgCrs.of(code);
+  }
+
+  @Value.Parameter
+  int getCode();
+
+  OptionalInt getVerticalCode();
+
+  @Deprecated
+  @Value.Default
+  @Value.Auxiliary
+  @JsonProperty(value = "forceLongitudeFirst", access = JsonProperty.Access.WRITE_ONLY)
+  default boolean getForceLongitudeFirst() {
+    return false;
+  }
+
+  @Value.Default
+  default Force getForceAxisOrder() {
+    return getForceLongitudeFirst() ? Force.LON_LAT : Force.NONE;
+  }
+
+  @Value.Lazy
+  default String toSimpleString() {
+    return String.format("EPSG:%d", getCode());
+  }
+
+  @Value.Lazy
+  default String toUrnString() {
+    return String.format("urn:ogc:def:crs:EPSG::%d", getCode());
+  }
+
+  @Value.Lazy
+  default String toUriString() {
+    return String.format("http://www.opengis.net/def/crs/EPSG/0/%d", getCode());
+  }
+
+  @Value.Lazy
+  default String toHumanReadableString() {
+    String vertical =
+        getVerticalCode().isPresent()
+            ? String.format(" + EPSG:%d", getVerticalCode().getAsInt())
+            : "";
+    String axisOrder =
+        getForceAxisOrder() == Force.NONE
+            ? ""
+            : String.format(" (%s)", getForceAxisOrder().name().toLowerCase().replace('_', ','));
+    return toSimpleString() + vertical + axisOrder;
+  }
+}

@@ -9,6 +9,7 @@ import shadow.org.immutables.value.Value;
 
 /** A coordinate reference system given by its EPSG code, with an optional vertical CRS. */
 @Value.Immutable
+@Value.Style(builder = "new")
 @JsonInclude(JsonInclude.Include.NON_DEFAULT)
 @JsonDeserialize(builder = ImmutableEpsgCrs.Builder.class)
 public interface EpsgCrs {

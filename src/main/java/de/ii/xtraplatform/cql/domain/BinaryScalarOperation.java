@@ -1,0 +1,4 @@
+package de.ii.xtraplatform.cql.domain;
+
+/** A comparison of two scalar operands. */
+public interface BinaryScalarOperation extends BinaryOperation<Scalar> {}

@@ -1,0 +1,18 @@
+package de.ii.xtraplatform.cql.domain;
+
+import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.org.immutables.value.Value;
+
+/** Whether the first argument is less than or equal to. */
+@Value.Immutable
+@JsonDeserialize(builder = ImmutableLte.Builder.class)
+public interface Lte extends BinaryScalarOperation {
+
+  @Value.Derived
+  @Override
+  default String getOp() {
+    return "<=";
+  }
+
+  abstract class Builder extends Operation.Builder<Scalar, Lte> {}
+}

@@ -1,0 +1,134 @@
+package de.ii.xtraplatform.base.app;
+
+import de.ii.xtraplatform.auth.app.User;
+import de.ii.xtraplatform.codelists.domain.CodelistData;
+import de.ii.xtraplatform.services.domain.ServiceDataCommon;
+import de.ii.xtraplatform.store.domain.ImmutableIdentifier;
+import de.ii.xtraplatform.store.domain.ImmutableMutationEvent;
+import de.ii.xtraplatform.store.domain.MutationEvent;
+import de.ii.xtraplatform.store.domain.entities.EntityData;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+import shadow.com.fasterxml.jackson.databind.JsonNode;
+import shadow.com.fasterxml.jackson.databind.ObjectMapper;
+import shadow.com.fasterxml.jackson.databind.node.ObjectNode;
+import shadow.com.google.common.collect.ImmutableMap;
+
+/**
+ * Loads the entity files below the entities directory of a store source: each file is read as a
+ * {@link MutationEvent} (type, path and id from its place and name, format from its extension)
+ * and turned into the data class of its entity type, then printed as YAML with defaults applied.
+ */
+public class StoreEntities {
+
+  /** Turns the event of an entity file into the data of its entity. */
+  @FunctionalInterface
+  interface EntityReader {
+    EntityData read(MutationEvent event) throws IOException;
+  }
+
+  private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
+
+  private final ObjectMapper mapper;
+  private final Map<String, EntityReader> entityTypes;
+
+  public StoreEntities(ObjectMapper mapper) {
+    this.mapper = mapper;
+    this.entityTypes =
+        ImmutableMap.of(
+            "codelists", event -> read(event, CodelistData.class),
+            "users", event -> read(event, User.UserData.class),
+            "services", event -> read(event, ServiceDataCommon.class));
+  }
+
+  /**
+   * Prints each entity below the directory as YAML; a file that can't be read prints its path and
+   * error to {@code err}, and the others go on.
+   *
+   * @return the number of files that could not be read
+   */
+  public int load(Path entitiesDir, PrintStream out, PrintStream err) throws IOException {
+    if (!Files.isDirectory(entitiesDir)) {
+      return 0;
+    }
+    List<Path> files;
+    try (Stream<Path> paths = Files.walk(entitiesDir)) {
+      files =
+          paths
+              .filter(Files::isRegularFile)
+              .filter(file -> FORMATS.contains(extension(file)))
+              .sorted()
+              .collect(Collectors.toList());
+    }
+    int failed = 0;
+    for (Path file : files) {
+      try {
+        MutationEvent event = toEvent(entitiesDir, file);
+        String yaml = mapper.writeValueAsString(toEntity(event));
+        out.println("# " + event.asPath());
+        out.print(yaml);
+      } catch (IOException | RuntimeException e) {
+        err.println(file + ": " + e.getMessage());
+        failed++;
+      }
+    }
+    return failed;
+  }
+
+  static MutationEvent toEvent(Path entitiesDir, Path file) throws IOException {
+    Path relative = entitiesDir.relativize(file);
+    if (relative.getNameCount() < 2) {
+      throw new IllegalArgumentException("an entity file belongs in the directory of its type");
+    }
+    String name = relative.getFileName().toString();
+    String format = extension(file);
+
+    return ImmutableMutationEvent.builder()
+        .type(relative.getName(0).toString())
+        .identifier(
+            ImmutableIdentifier.builder()
+                .id(name.substring(0, name.length() - format.length() - 1))
+                .path(
+                    IntStream.range(1, relative.getNameCount() - 1)
+                        .mapToObj(i -> relative.getName(i).toString())
+                        .collect(Collectors.toList()))
+                .build())
+        .payload(Files.readAllBytes(file))
+        .format(format)
+        .build();
+  }
+
+  EntityData toEntity(MutationEvent event) throws IOException {
+    EntityReader reader = entityTypes.get(event.type());
+    if (reader == null) {
+      throw new IllegalArgumentException("unknown entity type '" + event.type() + "'");
+    }
+    return reader.read(event);
+  }
+
+  /** Reads the payload into the data class; the id is the identifier's unless the file sets one. */
+  <T extends EntityData> T read(MutationEvent event, Class<T> dataClass) throws IOException {
+    JsonNode payload = event.payload() == null ? null : mapper.readTree(event.payload());
+    if (!(payload instanceof ObjectNode)) {
+      throw new IllegalArgumentException("the file holds no entity");
+    }
+    if (!payload.hasNonNull("id")) {
+      ((ObjectNode) payload).put("id", event.identifier().id());
+    }
+    return mapper.treeToValue(payload, dataClass);
+  }
+
+  private static String extension(Path file) {
+    String name = file.getFileName().toString();
+    int dot = name.lastIndexOf('.');
+    return dot > 0 ? name.substring(dot + 1) : "";
+  }
+}

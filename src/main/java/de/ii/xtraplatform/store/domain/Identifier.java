@@ -1,0 +1,13 @@
+package de.ii.xtraplatform.store.domain;
+
+import java.util.List;
+import shadow.org.immutables.value.Value;
+
+/** Names an entity in the store: its id and the path segments between its type and the id. */
+@Value.Immutable
+public interface Identifier {
+
+  String id();
+
+  List<String> path();
+}

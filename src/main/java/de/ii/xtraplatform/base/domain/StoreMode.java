@@ -1,0 +1,6 @@
+package de.ii.xtraplatform.base.domain;
+
+public enum StoreMode {
+  READ_WRITE,
+  READ_ONLY
+}

@@ -144,6 +144,7 @@ public interface StoreSource {
   }
 
   /** As many spaces as the label has characters, to indent lines below a labelled one. */
+  @JsonIgnore
   @Value.Lazy
   default String getLabelSpaces() {
     return " ".repeat(getLabel().length());

@@ -37,16 +37,19 @@ public interface StoreSourceEmpty extends StoreSource {
 
   // Not settings of an empty source: there is nothing to write or to unpack.
 
+  @JsonIgnore
   @Override
   default Mode getDesiredMode() {
     return Mode.RO;
   }
 
+  @JsonIgnore
   @Override
   default String getArchiveRoot() {
     return "/";
   }
 
+  @JsonIgnore
   @Override
   default boolean getArchiveCache() {
     return false;

@@ -1,0 +1,91 @@
+package de.ii.xtraplatform.base.app;
+
+import de.ii.xtraplatform.base.domain.AppConfiguration;
+import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
+import de.ii.xtraplatform.base.domain.ModifiableAppConfiguration;
+import de.ii.xtraplatform.base.domain.ModifiableAuthConfiguration;
+import de.ii.xtraplatform.base.domain.ModifiableBackgroundTasksConfiguration;
+import de.ii.xtraplatform.base.domain.ModifiableManagerConfiguration;
+import de.ii.xtraplatform.base.domain.ModifiableProjConfiguration;
+import de.ii.xtraplatform.base.domain.ModifiableStoreConfiguration;
+import de.ii.xtraplatform.base.domain.LoggingConfiguration;
+import de.ii.xtraplatform.base.domain.ServerConfiguration;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import shadow.com.fasterxml.jackson.databind.ObjectMapper;
+import shadow.io.dropwizard.client.HttpClientConfiguration;
+
+/**
+ * Starts the program on a data directory: reads its {@code cfg.yml} into the app configuration,
+ * with defaults and checks applied, and prints it as YAML.
+ */
+public final class Launcher {
+
+  /**
+   * The holders of subtype ids that the program has. With no injector to find them, they are
+   * listed here.
+   */
+  static final List<JacksonSubTypeIds> SUB_TYPE_IDS = List.of();
+
+  /** The classes annotated with {@code JsonDynamicSubType} that the program has. */
+  static final List<Class<?>> DYNAMIC_SUB_TYPES = List.of();
+
+  private Launcher() {}
+
+  public static void main(String[] args) {
+    if (args.length != 1) {
+      System.err.println("usage: java -jar app.jar DATA_DIRECTORY");
+      System.exit(2);
+    }
+    int exitCode = run(Path.of(args[0]), System.out, System.err);
+    if (exitCode != 0) {
+      System.exit(exitCode);
+    }
+  }
+
+  /** Does the work of {@link #main}; returns the exit code. */
+  public static int run(Path dataDir, PrintStream out, PrintStream err) {
+    ObjectMapper mapper = Mappers.yaml(SUB_TYPE_IDS, DYNAMIC_SUB_TYPES);
+    Path cfgFile = dataDir.resolve("cfg.yml");
+
+    AppConfiguration configuration;
+    try {
+      configuration = readConfiguration(mapper, cfgFile);
+    } catch (IOException | RuntimeException e) {
+      err.println(cfgFile + ": " + e.getMessage());
+      return 1;
+    }
+
+    try {
+      out.print(mapper.writeValueAsString(configuration));
+    } catch (IOException e) {
+      err.println(cfgFile + ": " + e.getMessage());
+      return 1;
+    }
+    return 0;
+  }
+
+  /** Reads the file over the defaults of each section; the checks run when it is made immutable. */
+  static AppConfiguration readConfiguration(ObjectMapper mapper, Path cfgFile) throws IOException {
+    if (!Files.isRegularFile(cfgFile)) {
+      throw new IOException("no such file");
+    }
+    ModifiableAppConfiguration configuration =
+        ModifiableAppConfiguration.create()
+            .setStore(ModifiableStoreConfiguration.create())
+            .setAuth(ModifiableAuthConfiguration.create())
+            .setManager(ModifiableManagerConfiguration.create())
+            .setBackgroundTasks(ModifiableBackgroundTasksConfiguration.create())
+            .setProj(ModifiableProjConfiguration.create())
+            .setHttpClient(new HttpClientConfiguration())
+            .setServerFactory(new ServerConfiguration())
+            .setLoggingFactory(new LoggingConfiguration());
+
+    mapper.readerForUpdating(configuration).readValue(cfgFile.toFile());
+
+    return configuration.toImmutable();
+  }
+}

@@ -2,13 +2,13 @@ package de.ii.xtraplatform.base.app;
 
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
+import de.ii.xtraplatform.base.domain.LoggingConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableAppConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableAuthConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableBackgroundTasksConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableManagerConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableProjConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableStoreConfiguration;
-import de.ii.xtraplatform.base.domain.LoggingConfiguration;
 import de.ii.xtraplatform.base.domain.ServerConfiguration;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -24,13 +24,14 @@ import shadow.io.dropwizard.client.HttpClientConfiguration;
  */
 public final class Launcher {
 
-  /**
-   * The holders of subtype ids that the program has. With no injector to find them, they are
-   * listed here.
-   */
+  // The subtypes the object mapper registers. No injector finds them here, so every holder of
+  // JacksonSubTypeIds and every class annotated with JsonDynamicSubType that the program has is
+  // listed in one of these two lists.
+
+  /** The holders of {@link JacksonSubTypeIds} of the program. */
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS = List.of();
 
-  /** The classes annotated with {@code JsonDynamicSubType} that the program has. */
+  /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES = List.of();
 
   private Launcher() {}

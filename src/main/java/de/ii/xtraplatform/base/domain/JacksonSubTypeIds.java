@@ -9,6 +9,7 @@ public interface JacksonSubTypeIds {
   List<JacksonSubType> getSubTypes();
 
   /** Registers {@link #getSubType()} for {@link #getSuperType()} under its id and each alias. */
+  // unlike the other types of the package, built by the static builder() its users call
   @Value.Immutable
   @Value.Style(builder = "builder")
   interface JacksonSubType {

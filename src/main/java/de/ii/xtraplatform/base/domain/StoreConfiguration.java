@@ -65,7 +65,8 @@ public interface StoreConfiguration {
 
   /**
    * Replaces each source that has parts by one source per part, of the source's own type: a part
-   * lies below the source's directory, or below its root inside an archive.
+   * lies below the source's directory, or below its root inside an archive, and has its own
+   * content and mode. The sources keep the label of the source they come from.
    */
   @Value.Check
   default StoreConfiguration explodeMultiParts() {

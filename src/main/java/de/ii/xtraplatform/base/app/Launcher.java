@@ -20,7 +20,8 @@ import shadow.io.dropwizard.client.HttpClientConfiguration;
 
 /**
  * Starts the program on a data directory: reads its {@code cfg.yml} into the app configuration,
- * with defaults and checks applied, and prints it as YAML.
+ * with defaults and checks applied, and prints it as YAML; then prints the entities of the store's
+ * filesystem sources (see {@link StoreEntities}).
  */
 public final class Launcher {
 
@@ -66,7 +67,9 @@ public final class Launcher {
       err.println(cfgFile + ": " + e.getMessage());
       return 1;
     }
-    return 0;
+
+    int failedEntities = StoreEntities.load(mapper, dataDir, configuration.getStore(), out, err);
+    return failedEntities == 0 ? 0 : 1;
   }
 
   /** Reads the file over the defaults of each section; the checks run when it is made immutable. */

@@ -1,6 +1,8 @@
 package de.ii.xtraplatform.base.app;
 
 import de.ii.xtraplatform.auth.app.User;
+import de.ii.xtraplatform.base.domain.StoreConfiguration;
+import de.ii.xtraplatform.base.domain.StoreSource;
 import de.ii.xtraplatform.codelists.domain.CodelistData;
 import de.ii.xtraplatform.services.domain.ServiceDataCommon;
 import de.ii.xtraplatform.store.domain.ImmutableIdentifier;
@@ -13,10 +15,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
+import shadow.com.fasterxml.jackson.databind.DeserializationFeature;
 import shadow.com.fasterxml.jackson.databind.JsonNode;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.com.fasterxml.jackson.databind.node.ObjectNode;
@@ -50,12 +54,68 @@ public class StoreEntities {
   }
 
   /**
+   * Prints the entities of each filesystem source of the store, read as the store says (unknown
+   * settings of an entity fail only if {@code failOnUnknownProperties}); a source's path is
+   * relative to the data directory.
+   *
+   * @return the number of files that could not be read
+   */
+  public static int load(
+      ObjectMapper mapper,
+      Path dataDir,
+      StoreConfiguration store,
+      PrintStream out,
+      PrintStream err) {
+    StoreEntities entities =
+        new StoreEntities(
+            mapper
+                .copy()
+                .configure(
+                    DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,
+                    store.isFailOnUnknownProperties()));
+    int failed = 0;
+    for (StoreSource source : store.getSources()) {
+      Optional<Path> entitiesDir = entitiesDir(dataDir, source);
+      if (entitiesDir.isEmpty()) {
+        continue;
+      }
+      try {
+        failed += entities.load(entitiesDir.get(), source.getPrefix(), out, err);
+      } catch (IOException e) {
+        err.println(entitiesDir.get() + ": " + e.getMessage());
+        failed++;
+      }
+    }
+    return failed;
+  }
+
+  /**
+   * A directory of the filesystem holds its entities in {@code entities/instances} if it holds
+   * all content, else in itself if it holds entities.
+   */
+  static Optional<Path> entitiesDir(Path dataDir, StoreSource source) {
+    if (source.getType() != StoreSource.Type.FS || source.isArchive()) {
+      return Optional.empty();
+    }
+    Path dir = dataDir.resolve(source.getSrc());
+    switch (source.getContent()) {
+      case ALL:
+        return Optional.of(dir.resolve("entities").resolve("instances"));
+      case ENTITIES:
+        return Optional.of(dir);
+      default:
+        return Optional.empty();
+    }
+  }
+
+  /**
    * Prints each entity below the directory as YAML; a file that can't be read prints its path and
    * error to {@code err}, and the others go on.
    *
    * @return the number of files that could not be read
    */
-  public int load(Path entitiesDir, PrintStream out, PrintStream err) throws IOException {
+  public int load(Path entitiesDir, Optional<String> prefix, PrintStream out, PrintStream err)
+      throws IOException {
     if (!Files.isDirectory(entitiesDir)) {
       return 0;
     }
@@ -71,7 +131,7 @@ public class StoreEntities {
     int failed = 0;
     for (Path file : files) {
       try {
-        MutationEvent event = toEvent(entitiesDir, file);
+        MutationEvent event = toEvent(entitiesDir, prefix, file);
         String yaml = mapper.writeValueAsString(toEntity(event));
         out.println("# " + event.asPath());
         out.print(yaml);
@@ -83,8 +143,11 @@ public class StoreEntities {
     return failed;
   }
 
-  static MutationEvent toEvent(Path entitiesDir, Path file) throws IOException {
-    Path relative = entitiesDir.relativize(file);
+  /** The prefix of the source, if any, is put before the path of the file below the directory. */
+  static MutationEvent toEvent(Path entitiesDir, Optional<String> prefix, Path file)
+      throws IOException {
+    Path below = entitiesDir.relativize(file);
+    Path relative = prefix.map(p -> Path.of(p).resolve(below)).orElse(below);
     if (relative.getNameCount() < 2) {
       throw new IllegalArgumentException("an entity file belongs in the directory of its type");
     }

@@ -1,0 +1,25 @@
+package de.ii.xtraplatform.features.domain;
+
+import de.ii.xtraplatform.store.domain.entities.maptobuilder.BuildableBuilder;
+import java.util.List;
+import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
+import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.org.immutables.value.Value;
+
+/** The schema of a feature type or of one of its properties, as read from a provider's types. */
+@Value.Immutable
+@Value.Style(builder = "new", deepImmutablesDetection = true, attributeBuilderDetection = true)
+@JsonDeserialize(builder = ImmutableFeatureSchema.Builder.class)
+public interface FeatureSchema extends FeatureSchemaBase<FeatureSchema> {
+
+  @Override
+  List<FeatureSchema> getProperties();
+
+  abstract class Builder implements BuildableBuilder<FeatureSchema> {}
+
+  /** @return a builder that holds the values of this schema, as the buildable maps keep them */
+  @JsonIgnore
+  default ImmutableFeatureSchema.Builder getBuilder() {
+    return new ImmutableFeatureSchema.Builder().from(this);
+  }
+}

@@ -25,7 +25,9 @@ public interface FeatureStoreAttributesContainer {
   @Value.Derived
   @Value.Auxiliary
   default List<List<String>> getAttributePaths() {
-    return getAttributes().stream().map(FeatureStoreAttribute::getPath).collect(Collectors.toList());
+    return getAttributes().stream()
+        .map(FeatureStoreAttribute::getPath)
+        .collect(Collectors.toList());
   }
 
   /**

@@ -8,7 +8,7 @@ import shadow.org.immutables.value.Value;
 
 /** The schema of a feature type or of one of its properties, as read from a provider's types. */
 @Value.Immutable
-@Value.Style(builder = "new", deepImmutablesDetection = true, attributeBuilderDetection = true)
+@Value.Style(builder = "new", deepImmutablesDetection = true)
 @JsonDeserialize(builder = ImmutableFeatureSchema.Builder.class)
 public interface FeatureSchema extends FeatureSchemaBase<FeatureSchema> {
 

@@ -2415,12 +2415,12 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
     private ImmutableList.Builder<String> parentPath = ImmutableList.builder();
     private @Nullable String sourcePath;
     private ImmutableList.Builder<String> sourcePaths = ImmutableList.builder();
-    private @Nullable ImmutableSchemaConstraints.Builder constraints;
+    private @Nullable SchemaConstraints constraints;
     private @Nullable Boolean forcePolygonCCW;
     private @Nullable Boolean isQueryable;
     private @Nullable Boolean isSortable;
     private @Nullable Boolean isLastModified;
-    private ImmutableList.Builder<ImmutableFeatureSchema.Builder> properties = ImmutableList.builder();
+    private ImmutableList.Builder<FeatureSchema> properties = ImmutableList.builder();
 
     /**
      * Creates a builder for {@link ImmutableFeatureSchema ImmutableFeatureSchema} instances.
@@ -2774,34 +2774,9 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
      */
     @CanIgnoreReturnValue 
     public final Builder constraints(SchemaConstraints constraints) {
-      this.constraints = new ImmutableSchemaConstraints.Builder().from(Objects.requireNonNull(constraints, "constraints"));
+      this.constraints = Objects.requireNonNull(constraints, "constraints");
       return this;
     }
-
-      /**
-       * Returns a builder for {@link FeatureSchema#getConstraints() constraints}.
-       *
-       * Once called, the attribute builder field is set to a new instance of the builder.
-       * If called more than once, returns the same builder instance.
-       */
-      @JsonProperty("constraints")
-      public final ImmutableSchemaConstraints.Builder constraintsBuilder() {
-        if (this.constraints == null) {
-          this.constraints = new ImmutableSchemaConstraints.Builder();
-        }
-
-        return this.constraints;
-      }
-
-      /**
-       * Sets {@link FeatureSchema#getConstraints() constraints} to the provided builder.
-       */
-      @CanIgnoreReturnValue 
-      @JsonProperty("constraints")
-      public final Builder constraintsBuilder(ImmutableSchemaConstraints.Builder constraints) {
-        this.constraints = constraints;
-        return this;
-      }
 
     /**
      * Initializes the optional value {@link FeatureSchema#getConstraints() constraints} to constraints.
@@ -2811,7 +2786,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
     @CanIgnoreReturnValue 
     @JsonProperty("constraints")
     public final Builder constraints(Optional<? extends SchemaConstraints> constraints) {
-      this.constraints = convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(constraints.orElse(null));
+      this.constraints = constraints.orElse(null);
       return this;
     }
 
@@ -2914,8 +2889,8 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
      */
     @CanIgnoreReturnValue 
     public final Builder addProperties(FeatureSchema element) {
-      element = convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(element);
-      this.properties.add(new ImmutableFeatureSchema.Builder().from(element));
+      element = ImmutableFeatureSchema.copyOf(element);
+      this.properties.add(element);
       return this;
     }
 
@@ -2927,43 +2902,12 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
     @CanIgnoreReturnValue 
     public final Builder addProperties(FeatureSchema... elements) {
       for (FeatureSchema element : elements) {
-        element = convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(element);
-        this.properties.add(new ImmutableFeatureSchema.Builder().from(Objects.requireNonNull(element, "properties element")));
-      }
-      return this;
-    }
-
-    /**
-     * Adds a new builder to the {@link FeatureSchema#getProperties() properties} list and returns
-     * the builder.
-     */
-    @CanIgnoreReturnValue 
-    public final ImmutableFeatureSchema.Builder addPropertiesBuilder() {
-      ImmutableFeatureSchema.Builder builder = new ImmutableFeatureSchema.Builder();
-      this.properties.add(builder);
-      return builder;
-    }
-
-    /**
-     * Adds elements to {@link FeatureSchema#getProperties() properties} list.
-     * @param elements An array of properties builder elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public final Builder addAllPropertiesBuilders(ImmutableFeatureSchema.Builder... elements) {
-      for (ImmutableFeatureSchema.Builder element : elements) {
+        element = ImmutableFeatureSchema.copyOf(element);
         this.properties.add(Objects.requireNonNull(element, "properties element"));
       }
       return this;
     }
 
-    /**
-     * Gets the builder elements to {@link FeatureSchema#getProperties() properties} list.
-     * @return {@code this} unmodifiable list of modifiable builders.
-     */
-    public final List<ImmutableFeatureSchema.Builder> propertiesBuilders() {
-      return this.properties.build();
-    }
 
     /**
      * Sets or replaces all elements for {@link FeatureSchema#getProperties() properties} list.
@@ -2985,20 +2929,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
     @CanIgnoreReturnValue 
     public final Builder addAllProperties(Iterable<? extends FeatureSchema> elements) {
       for (FeatureSchema element : elements) {
-        element = convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(element);
-        this.properties.add(new ImmutableFeatureSchema.Builder().from(Objects.requireNonNull(element, "properties element")));
-      }
-      return this;
-    }
-
-    /**
-     * Adds elements to {@link FeatureSchema#getProperties() properties} list.
-     * @param elements An iterable of properties builder elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public final Builder addAllPropertiesBuilders(Iterable<ImmutableFeatureSchema.Builder> elements) {
-      for (ImmutableFeatureSchema.Builder element : elements) {
+        element = ImmutableFeatureSchema.copyOf(element);
         this.properties.add(Objects.requireNonNull(element, "properties element"));
       }
       return this;
@@ -3024,12 +2955,12 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
           parentPath.build(),
           sourcePath,
           sourcePaths.build(),
-          convertToValueTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(constraints),
+          constraints,
           forcePolygonCCW,
           isQueryable,
           isSortable,
           isLastModified,
-          ImmutableList.copyOf(convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(properties.build())));
+          properties.build());
     }
 
     private String formatRequiredAttributesMessage() {
@@ -3038,145 +2969,5 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       return "Cannot build FeatureSchema, some of required attributes are not set " + attributes;
     }
-
-
-
-    @Nullable 
-    private static ImmutableSchemaConstraints convertToValueTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  ImmutableSchemaConstraints.Builder builder) {
-      if (builder == null) return null;
-      return builder.build();
-    }
-
-    @Nullable 
-    private static SchemaConstraints convertToValueTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  SchemaConstraints value) {
-      if (value == null) return null;
-      return new ImmutableSchemaConstraints.Builder().from(value).build();
-    }
-
-    @Nullable 
-    private static ImmutableSchemaConstraints.Builder convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  SchemaConstraints value) {
-      if (value == null) return null;
-      return new ImmutableSchemaConstraints.Builder().from(value);
-    }
-
-    @Nullable 
-    private static ImmutableFeatureSchema convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  ImmutableFeatureSchema.Builder builder) {
-      if (builder == null) return null;
-      return builder.build();
-    }
-
-    @Nullable 
-    private static FeatureSchema convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  FeatureSchema value) {
-      if (value == null) return null;
-      return new ImmutableFeatureSchema.Builder().from(value).build();
-    }
-
-    @Nullable 
-    private static ImmutableFeatureSchema.Builder convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  FeatureSchema value) {
-      if (value == null) return null;
-      return new ImmutableFeatureSchema.Builder().from(value);
-    }
-
-    private static List<FeatureSchema> convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(Iterable<? extends ImmutableFeatureSchema.Builder> builderList) {
-      ImmutableList.Builder<FeatureSchema> list = ImmutableList.builder();
-      for (ImmutableFeatureSchema.Builder element : builderList) {
-        list.add(element.build());
-      }
-      return list.build();
-    }
-
-    private static List<FeatureSchema> convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(ImmutableFeatureSchema.Builder... builderArray) {
-      ImmutableList.Builder<FeatureSchema> list = ImmutableList.builder();
-      for (ImmutableFeatureSchema.Builder element : builderArray) {
-        list.add(element.build());
-      }
-      return list.build();
-    }
-
-    private static List<ImmutableFeatureSchema.Builder> convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(Iterable<? extends ImmutableFeatureSchema> valueList) {
-      ImmutableList.Builder<ImmutableFeatureSchema.Builder> list = ImmutableList.builder();
-      for (ImmutableFeatureSchema element : valueList) {
-        list.add(new ImmutableFeatureSchema.Builder().from(element));
-      }
-      return list.build();
-    }
-
-    private static List<ImmutableFeatureSchema.Builder> convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(ImmutableFeatureSchema... valueArray) {
-      ImmutableList.Builder<ImmutableFeatureSchema.Builder> list = ImmutableList.builder();
-      for (ImmutableFeatureSchema element : valueArray) {
-        list.add(new ImmutableFeatureSchema.Builder().from(element));
-      }
-      return list.build();
-    }
-  }
-
-
-
-  @Nullable 
-  private static ImmutableSchemaConstraints convertToValueTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  ImmutableSchemaConstraints.Builder builder) {
-    if (builder == null) return null;
-    return builder.build();
-  }
-
-  @Nullable 
-  private static SchemaConstraints convertToValueTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  SchemaConstraints value) {
-    if (value == null) return null;
-    return new ImmutableSchemaConstraints.Builder().from(value).build();
-  }
-
-  @Nullable 
-  private static ImmutableSchemaConstraints.Builder convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableSchemaConstraints(@Nullable  SchemaConstraints value) {
-    if (value == null) return null;
-    return new ImmutableSchemaConstraints.Builder().from(value);
-  }
-
-  @Nullable 
-  private static ImmutableFeatureSchema convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  ImmutableFeatureSchema.Builder builder) {
-    if (builder == null) return null;
-    return builder.build();
-  }
-
-  @Nullable 
-  private static FeatureSchema convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  FeatureSchema value) {
-    if (value == null) return null;
-    return new ImmutableFeatureSchema.Builder().from(value).build();
-  }
-
-  @Nullable 
-  private static ImmutableFeatureSchema.Builder convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(@Nullable  FeatureSchema value) {
-    if (value == null) return null;
-    return new ImmutableFeatureSchema.Builder().from(value);
-  }
-
-  private static List<FeatureSchema> convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(Iterable<? extends ImmutableFeatureSchema.Builder> builderList) {
-    ImmutableList.Builder<FeatureSchema> list = ImmutableList.builder();
-    for (ImmutableFeatureSchema.Builder element : builderList) {
-      list.add(element.build());
-    }
-    return list.build();
-  }
-
-  private static List<FeatureSchema> convertToValueTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(ImmutableFeatureSchema.Builder... builderArray) {
-    ImmutableList.Builder<FeatureSchema> list = ImmutableList.builder();
-    for (ImmutableFeatureSchema.Builder element : builderArray) {
-      list.add(element.build());
-    }
-    return list.build();
-  }
-
-  private static List<ImmutableFeatureSchema.Builder> convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(Iterable<? extends ImmutableFeatureSchema> valueList) {
-    ImmutableList.Builder<ImmutableFeatureSchema.Builder> list = ImmutableList.builder();
-    for (ImmutableFeatureSchema element : valueList) {
-      list.add(new ImmutableFeatureSchema.Builder().from(element));
-    }
-    return list.build();
-  }
-
-  private static List<ImmutableFeatureSchema.Builder> convertToBuilderTypede_ii_xtraplatform_features_domain_ImmutableFeatureSchema(ImmutableFeatureSchema... valueArray) {
-    ImmutableList.Builder<ImmutableFeatureSchema.Builder> list = ImmutableList.builder();
-    for (ImmutableFeatureSchema element : valueArray) {
-      list.add(new ImmutableFeatureSchema.Builder().from(element));
-    }
-    return list.build();
   }
 }

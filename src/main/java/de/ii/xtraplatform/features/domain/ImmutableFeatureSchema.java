@@ -906,6 +906,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
    *@return the names of the objects that hold this schema, from the root 
    */
   @JsonProperty("parentPath")
+  @JsonIgnore
   @Override
   public ImmutableList<String> getParentPath() {
     return parentPath;
@@ -1474,7 +1475,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withName(String value) {
     String newValue = Objects.requireNonNull(value, "name");
     if (this.name.equals(newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         newValue,
         this.type,
         this.role,
@@ -1490,7 +1491,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1502,7 +1503,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withType(SchemaBase.Type value) {
     SchemaBase.Type newValue = Objects.requireNonNull(value, "type");
     if (this.type == newValue) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         newValue,
         this.role,
@@ -1518,7 +1519,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1529,7 +1530,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRole(SchemaBase.Role value) {
     SchemaBase.Role newValue = Objects.requireNonNull(value, "role");
     if (this.role == newValue) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         newValue,
@@ -1545,7 +1546,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1558,7 +1559,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRole(Optional<? extends SchemaBase.Role> optional) {
     @Nullable SchemaBase.Role value = optional.orElse(null);
     if (this.role == value) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         value,
@@ -1574,7 +1575,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1585,7 +1586,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withValueType(SchemaBase.Type value) {
     SchemaBase.Type newValue = Objects.requireNonNull(value, "valueType");
     if (this.valueType == newValue) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1601,7 +1602,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1614,7 +1615,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withValueType(Optional<? extends SchemaBase.Type> optional) {
     @Nullable SchemaBase.Type value = optional.orElse(null);
     if (this.valueType == value) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1630,7 +1631,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1641,7 +1642,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withGeometryType(SimpleFeatureGeometry value) {
     SimpleFeatureGeometry newValue = Objects.requireNonNull(value, "geometryType");
     if (this.geometryType == newValue) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1657,7 +1658,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1670,7 +1671,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withGeometryType(Optional<? extends SimpleFeatureGeometry> optional) {
     @Nullable SimpleFeatureGeometry value = optional.orElse(null);
     if (this.geometryType == value) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1686,7 +1687,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1697,7 +1698,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRefType(String value) {
     String newValue = Objects.requireNonNull(value, "refType");
     if (Objects.equals(this.refType, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1713,7 +1714,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1725,7 +1726,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRefType(Optional<String> optional) {
     @Nullable String value = optional.orElse(null);
     if (Objects.equals(this.refType, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1741,7 +1742,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1752,7 +1753,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRefUriTemplate(String value) {
     String newValue = Objects.requireNonNull(value, "refUriTemplate");
     if (Objects.equals(this.refUriTemplate, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1768,7 +1769,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1780,7 +1781,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withRefUriTemplate(Optional<String> optional) {
     @Nullable String value = optional.orElse(null);
     if (Objects.equals(this.refUriTemplate, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1796,7 +1797,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1806,7 +1807,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
    */
   public final ImmutableFeatureSchema withParentPath(String... elements) {
     ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1822,7 +1823,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1834,7 +1835,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withParentPath(Iterable<String> elements) {
     if (this.parentPath == elements) return this;
     ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1850,7 +1851,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1861,7 +1862,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withSourcePath(String value) {
     String newValue = Objects.requireNonNull(value, "sourcePath");
     if (Objects.equals(this.sourcePath, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1877,7 +1878,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1889,7 +1890,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withSourcePath(Optional<String> optional) {
     @Nullable String value = optional.orElse(null);
     if (Objects.equals(this.sourcePath, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1905,7 +1906,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1915,7 +1916,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
    */
   public final ImmutableFeatureSchema withSourcePaths(String... elements) {
     ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1931,7 +1932,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1943,7 +1944,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withSourcePaths(Iterable<String> elements) {
     if (this.sourcePaths == elements) return this;
     ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1959,7 +1960,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1970,7 +1971,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withConstraints(SchemaConstraints value) {
     SchemaConstraints newValue = Objects.requireNonNull(value, "constraints");
     if (this.constraints == newValue) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -1986,7 +1987,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -1999,7 +2000,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withConstraints(Optional<? extends SchemaConstraints> optional) {
     @Nullable SchemaConstraints value = optional.orElse(null);
     if (this.constraints == value) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2015,7 +2016,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2026,7 +2027,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withForcePolygonCCW(boolean value) {
     @Nullable Boolean newValue = value;
     if (Objects.equals(this.forcePolygonCCW, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2042,7 +2043,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2054,7 +2055,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withForcePolygonCCW(Optional<Boolean> optional) {
     @Nullable Boolean value = optional.orElse(null);
     if (Objects.equals(this.forcePolygonCCW, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2070,7 +2071,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2081,7 +2082,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsQueryable(boolean value) {
     @Nullable Boolean newValue = value;
     if (Objects.equals(this.isQueryable, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2097,7 +2098,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         newValue,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2109,7 +2110,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsQueryable(Optional<Boolean> optional) {
     @Nullable Boolean value = optional.orElse(null);
     if (Objects.equals(this.isQueryable, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2125,7 +2126,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         value,
         this.isSortable,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2136,7 +2137,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsSortable(boolean value) {
     @Nullable Boolean newValue = value;
     if (Objects.equals(this.isSortable, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2152,7 +2153,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         newValue,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2164,7 +2165,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsSortable(Optional<Boolean> optional) {
     @Nullable Boolean value = optional.orElse(null);
     if (Objects.equals(this.isSortable, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2180,7 +2181,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         value,
         this.isLastModified,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2191,7 +2192,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsLastModified(boolean value) {
     @Nullable Boolean newValue = value;
     if (Objects.equals(this.isLastModified, newValue)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2207,7 +2208,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         newValue,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2219,7 +2220,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withIsLastModified(Optional<Boolean> optional) {
     @Nullable Boolean value = optional.orElse(null);
     if (Objects.equals(this.isLastModified, value)) return this;
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2235,7 +2236,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         value,
-        this.properties);
+        this.properties));
   }
 
   /**
@@ -2245,7 +2246,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
    */
   public final ImmutableFeatureSchema withProperties(FeatureSchema... elements) {
     ImmutableList<FeatureSchema> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2261,7 +2262,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        newValue);
+        newValue));
   }
 
   /**
@@ -2273,7 +2274,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
   public final ImmutableFeatureSchema withProperties(Iterable<? extends FeatureSchema> elements) {
     if (this.properties == elements) return this;
     ImmutableList<FeatureSchema> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableFeatureSchema(
+    return validate(new ImmutableFeatureSchema(
         this.name,
         this.type,
         this.role,
@@ -2289,7 +2290,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         this.isQueryable,
         this.isSortable,
         this.isLastModified,
-        newValue);
+        newValue));
   }
 
   /**
@@ -2373,6 +2374,11 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
         .add("isLastModified", isLastModified)
         .add("properties", properties)
         .toString();
+  }
+
+  private static ImmutableFeatureSchema validate(ImmutableFeatureSchema instance) {
+    instance = (ImmutableFeatureSchema) instance.applyParentPaths();
+    return instance;
   }
 
   /**
@@ -2682,6 +2688,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
      */
     @CanIgnoreReturnValue 
     @JsonProperty("parentPath")
+    @JsonIgnore
     public final Builder parentPath(Iterable<String> elements) {
       this.parentPath = ImmutableList.builder();
       return addAllParentPath(elements);
@@ -2944,7 +2951,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      return new ImmutableFeatureSchema(
+      return ImmutableFeatureSchema.validate(new ImmutableFeatureSchema(
           name,
           type,
           role,
@@ -2960,7 +2967,7 @@ public final class ImmutableFeatureSchema implements FeatureSchema {
           isQueryable,
           isSortable,
           isLastModified,
-          properties.build());
+          properties.build()));
     }
 
     private String formatRequiredAttributesMessage() {

@@ -64,6 +64,7 @@ public interface SchemaBase<T extends SchemaBase<T>> {
   Optional<String> getRefUriTemplate();
 
   /** @return the names of the objects that hold this schema, from the root */
+  @JsonIgnore
   List<String> getParentPath();
 
   Optional<String> getSourcePath();

@@ -71,6 +71,9 @@ class FeatureSchemaTest {
     FeatureSchema address = building.getProperties().get(1);
 
     assertTrue(building.isFeature());
+    assertFalse(address.isFeature());
+    assertEquals(
+        "building.address.street", address.getProperties().get(0).getFullPathAsString());
     assertEquals(Optional.of("id"), building.getIdProperty().map(FeatureSchema::getName));
     assertEquals(Optional.of(building), building.getIdParent());
     assertEquals(
@@ -82,14 +85,16 @@ class FeatureSchemaTest {
             .getPrimaryInterval()
             .map(interval -> List.of(interval.first().getName(), interval.second().getName())));
     assertEquals(List.of(building, address), building.getAllObjects());
-    assertEquals(List.of("Main", "High"), address.getProperties().get(0).getConstraints().get().getEnumValues());
+    assertEquals(
+        List.of("Main", "High"),
+        address.getProperties().get(0).getConstraints().get().getEnumValues());
     assertTrue(address.getProperties().get(0).isRequired());
   }
 
   @Test
   void theGeometryWithTheRoleIsPrimaryOverTheFirstOne() throws Exception {
     FeatureSchema building =
-        read(BUILDING.replace("  sourcePaths: [footprint, roof]", "  role: PRIMARY_GEOMETRY\n  sourcePaths: [footprint, roof]"));
+        read(BUILDING.replace("  sourcePaths:", "  role: PRIMARY_GEOMETRY\n  sourcePaths:"));
 
     assertEquals(Optional.of("shape"), building.getPrimaryGeometry().map(FeatureSchema::getName));
     assertEquals(Optional.of(building), building.getPrimaryGeometryParent());
@@ -110,8 +115,6 @@ class FeatureSchemaTest {
     assertFalse(shape.sortable());
     assertFalse(building.queryable());
     assertTrue(shape.isForcePolygonCCW());
-    assertEquals(List.of("address", "street"), ImmutableFeatureSchema.copyOf(
-        building.getProperties().get(1).getProperties().get(0)).withParentPath("address").getFullPath());
   }
 
   @Test
@@ -122,13 +125,14 @@ class FeatureSchemaTest {
   }
 
   @Test
-  void derivedValuesAreNotWritten() throws Exception {
-    FeatureSchema street =
+  void derivedValuesAndTheParentPathAreNotWritten() throws Exception {
+    ImmutableFeatureSchema street =
         new ImmutableFeatureSchema.Builder()
             .name("street")
             .type(Type.STRING)
             .role(Role.TYPE)
             .geometryType(SimpleFeatureGeometry.POINT)
+            .addParentPath("address")
             .build();
 
     String yaml = YAML.writeValueAsString(street);
@@ -136,6 +140,7 @@ class FeatureSchemaTest {
     assertFalse(yaml.contains("queryable"), yaml);
     assertFalse(yaml.contains("isType"), yaml);
     assertFalse(yaml.contains("fullPath"), yaml);
-    assertEquals(street, read(yaml));
+    assertFalse(yaml.contains("parentPath"), yaml);
+    assertEquals(street.withParentPath(List.of()), read(yaml));
   }
 }

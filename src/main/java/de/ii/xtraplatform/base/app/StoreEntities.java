@@ -33,24 +33,31 @@ import shadow.com.google.common.collect.ImmutableMap;
  */
 public class StoreEntities {
 
-  /** Turns the event of an entity file into the data of its entity. */
-  @FunctionalInterface
-  interface EntityReader {
-    EntityData read(MutationEvent event) throws IOException;
-  }
+  /** The data class of each entity type, unless {@link #SUB_TYPES} gives one for the entity. */
+  static final Map<String, Class<? extends EntityData>> ENTITY_TYPES =
+      ImmutableMap.of(
+          "codelists", CodelistData.class,
+          "users", User.UserData.class,
+          "services", ServiceDataCommon.class);
+
+  /** The settings of an entity that name its sub type, per entity type. */
+  static final Map<String, List<String>> SUB_TYPE_KEYS =
+      ImmutableMap.of(
+          "providers", List.of("providerType", "providerSubType"),
+          "services", List.of("serviceType"));
+
+  /**
+   * The data class of each entity sub type, by the entity type and the values of its sub type
+   * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
+   */
+  static final Map<String, Class<? extends EntityData>> SUB_TYPES = ImmutableMap.of();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 
   private final ObjectMapper mapper;
-  private final Map<String, EntityReader> entityTypes;
 
   public StoreEntities(ObjectMapper mapper) {
     this.mapper = mapper;
-    this.entityTypes =
-        ImmutableMap.of(
-            "codelists", event -> read(event, CodelistData.class),
-            "users", event -> read(event, User.UserData.class),
-            "services", event -> read(event, ServiceDataCommon.class));
   }
 
   /**
@@ -169,16 +176,11 @@ public class StoreEntities {
         .build();
   }
 
+  /**
+   * Reads the payload into the data class of its entity type or sub type; the id is the
+   * identifier's unless the file sets one.
+   */
   EntityData toEntity(MutationEvent event) throws IOException {
-    EntityReader reader = entityTypes.get(event.type());
-    if (reader == null) {
-      throw new IllegalArgumentException("unknown entity type '" + event.type() + "'");
-    }
-    return reader.read(event);
-  }
-
-  /** Reads the payload into the data class; the id is the identifier's unless the file sets one. */
-  <T extends EntityData> T read(MutationEvent event, Class<T> dataClass) throws IOException {
     JsonNode payload = event.payload() == null ? null : mapper.readTree(event.payload());
     if (!(payload instanceof ObjectNode)) {
       throw new IllegalArgumentException("the file holds no entity");
@@ -186,7 +188,23 @@ public class StoreEntities {
     if (!payload.hasNonNull("id")) {
       ((ObjectNode) payload).put("id", event.identifier().id());
     }
-    return mapper.treeToValue(payload, dataClass);
+    return mapper.treeToValue(payload, dataClass(event.type(), payload));
+  }
+
+  private static Class<? extends EntityData> dataClass(String type, JsonNode payload) {
+    if (SUB_TYPE_KEYS.containsKey(type)) {
+      String subType =
+          SUB_TYPE_KEYS.get(type).stream()
+              .map(key -> payload.path(key).asText())
+              .collect(Collectors.joining("/", type + "/", ""));
+      if (SUB_TYPES.containsKey(subType)) {
+        return SUB_TYPES.get(subType);
+      }
+    }
+    if (!ENTITY_TYPES.containsKey(type)) {
+      throw new IllegalArgumentException("unknown entity type '" + type + "'");
+    }
+    return ENTITY_TYPES.get(type);
   }
 
   private static String extension(Path file) {

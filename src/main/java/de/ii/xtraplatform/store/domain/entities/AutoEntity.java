@@ -14,6 +14,7 @@ public interface AutoEntity {
   /** @return true, if created by a builder */
   @JsonIgnore
   @Value.Derived
+  @Value.Auxiliary
   default boolean isAuto() {
     return getAuto().orElse(false);
   }
@@ -21,6 +22,7 @@ public interface AutoEntity {
   /** @return true, if what was built automatically should be persisted */
   @JsonIgnore
   @Value.Derived
+  @Value.Auxiliary
   default boolean isAutoPersist() {
     return isAuto() && getAutoPersist().orElse(false);
   }

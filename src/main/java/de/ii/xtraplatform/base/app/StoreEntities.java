@@ -35,10 +35,11 @@ public class StoreEntities {
 
   /** The data class of each entity type, unless {@link #SUB_TYPES} gives one for the entity. */
   static final Map<String, Class<? extends EntityData>> ENTITY_TYPES =
-      ImmutableMap.of(
-          "codelists", CodelistData.class,
-          "users", User.UserData.class,
-          "services", ServiceDataCommon.class);
+      ImmutableMap.<String, Class<? extends EntityData>>builder()
+          .put("codelists", CodelistData.class)
+          .put("users", User.UserData.class)
+          .put("services", ServiceDataCommon.class)
+          .build();
 
   /** The settings of an entity that name its sub type, per entity type. */
   static final Map<String, List<String>> SUB_TYPE_KEYS =
@@ -50,7 +51,8 @@ public class StoreEntities {
    * The data class of each entity sub type, by the entity type and the values of its sub type
    * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
    */
-  static final Map<String, Class<? extends EntityData>> SUB_TYPES = ImmutableMap.of();
+  static final Map<String, Class<? extends EntityData>> SUB_TYPES =
+      ImmutableMap.<String, Class<? extends EntityData>>builder().build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 

@@ -6,8 +6,10 @@ import de.ii.xtraplatform.docs.JsonDynamicSubType;
 import java.util.List;
 import java.util.Optional;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
+import shadow.com.fasterxml.jackson.databind.PropertyName;
 import shadow.com.fasterxml.jackson.databind.SerializationFeature;
 import shadow.com.fasterxml.jackson.databind.cfg.MapperConfig;
+import shadow.com.fasterxml.jackson.databind.introspect.Annotated;
 import shadow.com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import shadow.com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import shadow.com.fasterxml.jackson.databind.jsontype.NamedType;
@@ -59,7 +61,9 @@ public final class Mappers {
   /**
    * A modifiable value type has two setters for an optional attribute, one taking the value and one
    * taking the {@link Optional}; both set the same attribute, so the one taking the Optional is
-   * used.
+   * used. Likewise a builder sets a nested value by the value ({@code x(value)}) or by its builder
+   * ({@code xBuilder(builder)}); the one taking the value is used. A builder's setter {@code
+   * setX(...)} marked as a property without a name sets x, as it would in a bean.
    */
   private static final class ModifiableSetters extends JacksonAnnotationIntrospector {
     @Override
@@ -71,7 +75,29 @@ public final class Mappers {
       if (setter2.getRawParameterType(0) == Optional.class) {
         return setter2;
       }
+      if (setter2.getName().equals(setter1.getName() + "Builder")) {
+        return setter1;
+      }
+      if (setter1.getName().equals(setter2.getName() + "Builder")) {
+        return setter2;
+      }
       return super.resolveSetterConflict(config, setter1, setter2);
+    }
+
+    @Override
+    public PropertyName findNameForDeserialization(Annotated annotated) {
+      PropertyName name = super.findNameForDeserialization(annotated);
+      String method = annotated.getName();
+      if (name != null
+          && name.isEmpty()
+          && annotated instanceof AnnotatedMethod
+          && ((AnnotatedMethod) annotated).getParameterCount() == 1
+          && method.length() > 3
+          && method.startsWith("set")) {
+        return PropertyName.construct(
+            Character.toLowerCase(method.charAt(3)) + method.substring(4));
+      }
+      return name;
     }
   }
 

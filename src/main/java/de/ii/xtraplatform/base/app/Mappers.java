@@ -3,11 +3,19 @@ package de.ii.xtraplatform.base.app;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds.JacksonSubType;
 import de.ii.xtraplatform.docs.JsonDynamicSubType;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
+import shadow.com.fasterxml.jackson.annotation.JsonAlias;
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
+import shadow.com.fasterxml.jackson.databind.PropertyName;
 import shadow.com.fasterxml.jackson.databind.SerializationFeature;
 import shadow.com.fasterxml.jackson.databind.cfg.MapperConfig;
+import shadow.com.fasterxml.jackson.databind.introspect.Annotated;
+import shadow.com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import shadow.com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import shadow.com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import shadow.com.fasterxml.jackson.databind.jsontype.NamedType;
@@ -59,7 +67,8 @@ public final class Mappers {
   /**
    * A modifiable value type has two setters for an optional attribute, one taking the value and one
    * taking the {@link Optional}; both set the same attribute, so the one taking the Optional is
-   * used.
+   * used. Likewise a builder has a setter taking the value of an attribute and one taking its
+   * builder ({@code xBuilder}); the one taking the value is used.
    */
   private static final class ModifiableSetters extends JacksonAnnotationIntrospector {
     @Override
@@ -71,7 +80,51 @@ public final class Mappers {
       if (setter2.getRawParameterType(0) == Optional.class) {
         return setter2;
       }
+      if (setter1.getName().endsWith("Builder") != setter2.getName().endsWith("Builder")) {
+        return setter1.getName().endsWith("Builder") ? setter2 : setter1;
+      }
       return super.resolveSetterConflict(config, setter1, setter2);
+    }
+
+    /**
+     * A builder sets the builders of a buildable map attribute {@code x} with {@code setX}, marked
+     * {@code @JsonProperty} without a name; it sets {@code x}, as on a bean, and not {@code setX}.
+     */
+    @Override
+    public String findImplicitPropertyName(AnnotatedMember member) {
+      return builderMapAttribute(member).orElseGet(() -> super.findImplicitPropertyName(member));
+    }
+
+    /** The aliases of such an attribute are on the builder's setter {@code x} of the values. */
+    @Override
+    public List<PropertyName> findPropertyAliases(Annotated member) {
+      Optional<String> attribute = builderMapAttribute(member);
+      if (attribute.isPresent()) {
+        for (Method method : ((AnnotatedMethod) member).getDeclaringClass().getMethods()) {
+          JsonAlias aliases = method.getAnnotation(JsonAlias.class);
+          if (method.getName().equals(attribute.get()) && aliases != null) {
+            return Arrays.stream(aliases.value())
+                .map(PropertyName::construct)
+                .collect(Collectors.toList());
+          }
+        }
+      }
+      return super.findPropertyAliases(member);
+    }
+
+    private Optional<String> builderMapAttribute(Annotated member) {
+      String name = member.getName();
+      JsonProperty property = _findAnnotation(member, JsonProperty.class);
+      if (member instanceof AnnotatedMethod
+          && ((AnnotatedMethod) member).getParameterCount() == 1
+          && property != null
+          && property.value().isEmpty()
+          && name.length() > 3
+          && name.startsWith("set")
+          && Character.isUpperCase(name.charAt(3))) {
+        return Optional.of(Character.toLowerCase(name.charAt(3)) + name.substring(4));
+      }
+      return Optional.empty();
     }
   }
 

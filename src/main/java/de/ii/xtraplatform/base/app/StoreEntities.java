@@ -9,6 +9,10 @@ import de.ii.xtraplatform.store.domain.ImmutableIdentifier;
 import de.ii.xtraplatform.store.domain.ImmutableMutationEvent;
 import de.ii.xtraplatform.store.domain.MutationEvent;
 import de.ii.xtraplatform.store.domain.entities.EntityData;
+import de.ii.xtraplatform.tiles.domain.TileMatrixSetData;
+import de.ii.xtraplatform.tiles.domain.TileProviderFeaturesData;
+import de.ii.xtraplatform.tiles.domain.TileProviderHttpData;
+import de.ii.xtraplatform.tiles.domain.TileProviderMbtilesData;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -34,11 +38,12 @@ import shadow.com.google.common.collect.ImmutableMap;
 public class StoreEntities {
 
   /** The data class of each entity type, unless {@link #SUB_TYPES} gives one for the entity. */
-  static final Map<String, Class<? extends EntityData>> ENTITY_TYPES =
-      ImmutableMap.<String, Class<? extends EntityData>>builder()
+  static final Map<String, Class<?>> ENTITY_TYPES =
+      ImmutableMap.<String, Class<?>>builder()
           .put("codelists", CodelistData.class)
           .put("users", User.UserData.class)
           .put("services", ServiceDataCommon.class)
+          .put("tile-matrix-sets", TileMatrixSetData.class)
           .build();
 
   /** The settings of an entity that name its sub type, per entity type. */
@@ -52,7 +57,11 @@ public class StoreEntities {
    * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
    */
   static final Map<String, Class<? extends EntityData>> SUB_TYPES =
-      ImmutableMap.<String, Class<? extends EntityData>>builder().build();
+      ImmutableMap.<String, Class<? extends EntityData>>builder()
+          .put("providers/TILE/FEATURES", TileProviderFeaturesData.class)
+          .put("providers/TILE/MBTILES", TileProviderMbtilesData.class)
+          .put("providers/TILE/HTTP", TileProviderHttpData.class)
+          .build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 
@@ -182,7 +191,7 @@ public class StoreEntities {
    * Reads the payload into the data class of its entity type or sub type; the id is the
    * identifier's unless the file sets one.
    */
-  EntityData toEntity(MutationEvent event) throws IOException {
+  Object toEntity(MutationEvent event) throws IOException {
     JsonNode payload = event.payload() == null ? null : mapper.readTree(event.payload());
     if (!(payload instanceof ObjectNode)) {
       throw new IllegalArgumentException("the file holds no entity");
@@ -193,7 +202,7 @@ public class StoreEntities {
     return mapper.treeToValue(payload, dataClass(event.type(), payload));
   }
 
-  private static Class<? extends EntityData> dataClass(String type, JsonNode payload) {
+  private static Class<?> dataClass(String type, JsonNode payload) {
     if (SUB_TYPE_KEYS.containsKey(type)) {
       String subType =
           SUB_TYPE_KEYS.get(type).stream()

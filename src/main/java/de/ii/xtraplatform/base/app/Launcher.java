@@ -10,6 +10,8 @@ import de.ii.xtraplatform.base.domain.ModifiableManagerConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableProjConfiguration;
 import de.ii.xtraplatform.base.domain.ModifiableStoreConfiguration;
 import de.ii.xtraplatform.base.domain.ServerConfiguration;
+import de.ii.xtraplatform.feature.changes.sql.domain.FeatureChangesPgConfiguration;
+import de.ii.xtraplatform.schemas.ext.domain.JsonSchemaConfiguration;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -33,7 +35,8 @@ public final class Launcher {
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS = List.of();
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
-  static final List<Class<?>> DYNAMIC_SUB_TYPES = List.of();
+  static final List<Class<?>> DYNAMIC_SUB_TYPES =
+      List.of(FeatureChangesPgConfiguration.class, JsonSchemaConfiguration.class);
 
   private Launcher() {}
 

@@ -5,9 +5,11 @@ import de.ii.xtraplatform.base.domain.JacksonSubTypeIds.JacksonSubType;
 import de.ii.xtraplatform.docs.JsonDynamicSubType;
 import java.util.List;
 import java.util.Optional;
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.com.fasterxml.jackson.databind.SerializationFeature;
 import shadow.com.fasterxml.jackson.databind.cfg.MapperConfig;
+import shadow.com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import shadow.com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import shadow.com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import shadow.com.fasterxml.jackson.databind.jsontype.NamedType;
@@ -59,7 +61,8 @@ public final class Mappers {
   /**
    * A modifiable value type has two setters for an optional attribute, one taking the value and one
    * taking the {@link Optional}; both set the same attribute, so the one taking the Optional is
-   * used.
+   * used. Likewise the builder of a value type with a nested value type has a setter taking the
+   * value and one taking its builder ({@code xBuilder}); the one taking the value is used.
    */
   private static final class ModifiableSetters extends JacksonAnnotationIntrospector {
     @Override
@@ -71,7 +74,26 @@ public final class Mappers {
       if (setter2.getRawParameterType(0) == Optional.class) {
         return setter2;
       }
+      if (setter1.getName().endsWith("Builder") != setter2.getName().endsWith("Builder")) {
+        return setter1.getName().endsWith("Builder") ? setter2 : setter1;
+      }
       return super.resolveSetterConflict(config, setter1, setter2);
+    }
+
+    /**
+     * The builder of a value type with a map of builders (e.g. the types of a provider) reads the
+     * map by a setter {@code setX} marked with a bare {@link JsonProperty}; it stands for {@code
+     * x}, as for a bean, though builders take setters without a prefix.
+     */
+    @Override
+    public String findImplicitPropertyName(AnnotatedMember member) {
+      if (member instanceof AnnotatedMethod
+          && ((AnnotatedMethod) member).getParameterCount() == 1
+          && member.getName().matches("set[A-Z].*")
+          && member.hasAnnotation(JsonProperty.class)) {
+        return Character.toLowerCase(member.getName().charAt(3)) + member.getName().substring(4);
+      }
+      return super.findImplicitPropertyName(member);
     }
   }
 

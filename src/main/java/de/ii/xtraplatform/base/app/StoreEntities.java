@@ -4,6 +4,7 @@ import de.ii.xtraplatform.auth.app.User;
 import de.ii.xtraplatform.base.domain.StoreConfiguration;
 import de.ii.xtraplatform.base.domain.StoreSource;
 import de.ii.xtraplatform.codelists.domain.CodelistData;
+import de.ii.xtraplatform.features.sql.domain.FeatureProviderSqlData;
 import de.ii.xtraplatform.services.domain.ServiceDataCommon;
 import de.ii.xtraplatform.store.domain.ImmutableIdentifier;
 import de.ii.xtraplatform.store.domain.ImmutableMutationEvent;
@@ -52,7 +53,9 @@ public class StoreEntities {
    * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
    */
   static final Map<String, Class<? extends EntityData>> SUB_TYPES =
-      ImmutableMap.<String, Class<? extends EntityData>>builder().build();
+      ImmutableMap.<String, Class<? extends EntityData>>builder()
+          .put("providers/FEATURE/SQL", FeatureProviderSqlData.class)
+          .build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 

@@ -44,7 +44,8 @@ class SqlProviderStartTest {
 
   /** The provider, as the start prints it. */
   private JsonNode start(String provider) throws Exception {
-    Files.writeString(dataDir.resolve("cfg.yml"), "store:\n  sources:\n    - type: FS\n      src: store\n");
+    Files.writeString(
+        dataDir.resolve("cfg.yml"), "store:\n  sources:\n    - type: FS\n      src: store\n");
     Path file = dataDir.resolve("store/entities/instances/providers/buildings.yml");
     Files.createDirectories(file.getParent());
     Files.writeString(file, provider);

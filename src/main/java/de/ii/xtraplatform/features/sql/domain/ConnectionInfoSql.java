@@ -81,7 +81,9 @@ public interface ConnectionInfoSql extends ConnectionInfo {
   @JsonProperty(value = "initFailFast", access = JsonProperty.Access.WRITE_ONLY)
   Optional<Boolean> getInitFailFast();
 
-  /** @deprecated see {@link FeatureProviderSqlData.QueryGeneratorSettings#getComputeNumberMatched()} */
+  /**
+   * @deprecated see {@link FeatureProviderSqlData.QueryGeneratorSettings#getComputeNumberMatched()}
+   */
   @Deprecated
   @JsonProperty(value = "computeNumberMatched", access = JsonProperty.Access.WRITE_ONLY)
   Optional<Boolean> getComputeNumberMatched();

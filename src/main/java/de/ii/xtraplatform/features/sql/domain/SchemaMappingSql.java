@@ -40,14 +40,16 @@ public interface SchemaMappingSql {
         parentsByPath);
     return parentsByPath.entrySet().stream()
         .collect(
-            ImmutableMap.toImmutableMap(Map.Entry::getKey, e -> ImmutableList.copyOf(e.getValue())));
+            ImmutableMap.toImmutableMap(
+                Map.Entry::getKey, e -> ImmutableList.copyOf(e.getValue())));
   }
 
   /** @return the feature type and all schemas nested in it, depth first */
   @Value.Derived
   @Value.Auxiliary
   default List<SchemaSql> getAllSchemas() {
-    return Stream.concat(Stream.of(getTargetSchema()), getTargetSchema().getAllNestedProperties().stream())
+    return Stream.concat(
+            Stream.of(getTargetSchema()), getTargetSchema().getAllNestedProperties().stream())
         .collect(ImmutableList.toImmutableList());
   }
 
@@ -67,7 +69,8 @@ public interface SchemaMappingSql {
         new LinkedHashMap<>());
     return schemasByPath.entrySet().stream()
         .collect(
-            ImmutableMap.toImmutableMap(Map.Entry::getKey, e -> ImmutableList.copyOf(e.getValue())));
+            ImmutableMap.toImmutableMap(
+                Map.Entry::getKey, e -> ImmutableList.copyOf(e.getValue())));
   }
 
   /**

@@ -120,7 +120,8 @@ public interface SchemaSql extends SchemaBase<SchemaSql> {
   default List<SchemaSql> getAllNestedProperties() {
     return getProperties().stream()
         .flatMap(
-            property -> Stream.concat(Stream.of(property), property.getAllNestedProperties().stream()))
+            property ->
+                Stream.concat(Stream.of(property), property.getAllNestedProperties().stream()))
         .collect(ImmutableList.toImmutableList());
   }
 }

@@ -109,8 +109,7 @@ class SqlSchemaTest {
     assertEquals(
         List.of(List.of("building", "id"), List.of("building", "height")),
         BUILDING.getColumnPaths());
-    assertEquals(
-        List.of(List.of("[id=building_id]address", "street")), addresses.getColumnPaths());
+    assertEquals(List.of(List.of("[id=building_id]address", "street")), addresses.getColumnPaths());
     assertEquals(List.of("building.id", "address.id"), addresses.getSortKeys());
     assertEquals(6, BUILDING.getAllNestedProperties().size());
     assertTrue(kind.isConstant());
@@ -129,9 +128,12 @@ class SqlSchemaTest {
     assertEquals("height", byPath.get(List.of("building", "height")).get(0).getName());
     assertEquals(
         List.of("building", "info"),
-        byPath.get(List.of("building")).stream().map(SchemaSql::getName).collect(Collectors.toList()));
+        byPath.get(List.of("building")).stream()
+            .map(SchemaSql::getName)
+            .collect(Collectors.toList()));
     assertEquals(
-        "street", byPath.get(List.of("building", "[id=building_id]address", "street")).get(0).getName());
+        "street",
+        byPath.get(List.of("building", "[id=building_id]address", "street")).get(0).getName());
     assertEquals(
         List.of(List.of(BUILDING, BUILDING.getProperties().get(1))),
         mapping.getParentSchemasByPath().get(List.of("building", "height")));

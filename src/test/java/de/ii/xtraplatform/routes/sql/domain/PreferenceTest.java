@@ -15,7 +15,8 @@ class PreferenceTest {
   void aPreferenceIsReadThroughItsBuilder() throws Exception {
     Preference preference =
         JSON.readValue(
-            "{\"label\": \"Fastest\", \"costColumn\": \"cost_s\", \"reverseCostColumn\": \"reverse_cost_s\"}",
+            "{\"label\": \"Fastest\", \"costColumn\": \"cost_s\", \"reverseCostColumn\":"
+                + " \"reverse_cost_s\"}",
             Preference.class);
 
     assertEquals(
@@ -32,7 +33,9 @@ class PreferenceTest {
     Exception error =
         assertThrows(
             Exception.class,
-            () -> JSON.readValue("{\"label\": \"Fastest\", \"costColumn\": \"cost_s\"}", Preference.class));
+            () ->
+                JSON.readValue(
+                    "{\"label\": \"Fastest\", \"costColumn\": \"cost_s\"}", Preference.class));
 
     assertTrue(
         error.getMessage().contains("some of required attributes are not set [reverseCostColumn]"),

@@ -5,6 +5,7 @@ import de.ii.xtraplatform.base.domain.StoreConfiguration;
 import de.ii.xtraplatform.base.domain.StoreSource;
 import de.ii.xtraplatform.codelists.domain.CodelistData;
 import de.ii.xtraplatform.features.gml.domain.FeatureProviderWfsData;
+import de.ii.xtraplatform.features.sql.domain.FeatureProviderSqlData;
 import de.ii.xtraplatform.services.domain.ServiceDataCommon;
 import de.ii.xtraplatform.store.domain.ImmutableIdentifier;
 import de.ii.xtraplatform.store.domain.ImmutableMutationEvent;
@@ -63,6 +64,7 @@ public class StoreEntities {
           .put("providers/TILE/FEATURES", TileProviderFeaturesData.class)
           .put("providers/TILE/MBTILES", TileProviderMbtilesData.class)
           .put("providers/TILE/HTTP", TileProviderHttpData.class)
+          .put("providers/FEATURE/SQL", FeatureProviderSqlData.class)
           .build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");

@@ -1,5 +1,6 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
 import de.ii.xtraplatform.base.domain.LoggingConfiguration;
@@ -30,7 +31,8 @@ public final class Launcher {
   // listed in one of these two lists.
 
   /** The holders of {@link JacksonSubTypeIds} of the program. */
-  static final List<JacksonSubTypeIds> SUB_TYPE_IDS = List.of();
+  static final List<JacksonSubTypeIds> SUB_TYPE_IDS =
+      List.of(new JacksonSubTypeIdsFoundation());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES = List.of();

@@ -1,5 +1,6 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.foundation.domain.OgcApiDataV2;
 import de.ii.xtraplatform.auth.app.User;
 import de.ii.xtraplatform.base.domain.StoreConfiguration;
 import de.ii.xtraplatform.base.domain.StoreSource;
@@ -52,7 +53,9 @@ public class StoreEntities {
    * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
    */
   static final Map<String, Class<? extends EntityData>> SUB_TYPES =
-      ImmutableMap.<String, Class<? extends EntityData>>builder().build();
+      ImmutableMap.<String, Class<? extends EntityData>>builder()
+          .put("services/OGC_API", OgcApiDataV2.class)
+          .build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 

@@ -1,5 +1,6 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.foundation.domain.OgcApiDataV2;
 import de.ii.xtraplatform.auth.app.User;
 import de.ii.xtraplatform.base.domain.StoreConfiguration;
 import de.ii.xtraplatform.base.domain.StoreSource;
@@ -65,6 +66,7 @@ public class StoreEntities {
           .put("providers/TILE/MBTILES", TileProviderMbtilesData.class)
           .put("providers/TILE/HTTP", TileProviderHttpData.class)
           .put("providers/FEATURE/SQL", FeatureProviderSqlData.class)
+          .put("services/OGC_API", OgcApiDataV2.class)
           .build();
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");

@@ -11,7 +11,6 @@ import shadow.com.fasterxml.jackson.annotation.JsonMerge;
 import shadow.com.fasterxml.jackson.annotation.JsonProperty;
 import shadow.com.fasterxml.jackson.annotation.OptBoolean;
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import shadow.com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import shadow.javax.annotation.Nullable;
 import shadow.org.immutables.value.Value;
 
@@ -88,11 +87,6 @@ public interface OgcApiDataV2 extends ServiceData, ExtendableConfiguration {
     return builder.build();
   }
 
-  /**
-   * The collections are read as a map of builders, which the builder takes in {@code
-   * setCollections}.
-   */
-  @JsonPOJOBuilder(withPrefix = "set")
   abstract class Builder implements EntityDataBuilder<OgcApiDataV2> {
 
     public abstract Builder extensions(Iterable<? extends ExtensionConfiguration> elements);

@@ -8,7 +8,9 @@ import shadow.javax.annotation.Nullable;
  */
 public interface SfFlatConfiguration {
 
-  /** @return how many values of an array are kept as flattened properties at most */
+  /**
+   * @return how many values of an array are kept as flattened properties at most
+   */
   @Nullable
   Integer getMaxMultiplicity();
 }

@@ -1,6 +1,10 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.collections.queryables.app.JacksonSubTypeIdsQueryables;
+import de.ii.ogcapi.crud.app.JacksonSubTypeIdsCrud;
+import de.ii.ogcapi.features.search.app.JacksonSubTypeIdsSearch;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
+import de.ii.ogcapi.sorting.app.JacksonSubTypeIdsSorting;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
 import de.ii.xtraplatform.base.domain.LoggingConfiguration;
@@ -34,7 +38,12 @@ public final class Launcher {
 
   /** The holders of {@link JacksonSubTypeIds} of the program. */
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS =
-      List.of(new JacksonSubTypeIdsFoundation());
+      List.of(
+          new JacksonSubTypeIdsFoundation(),
+          new JacksonSubTypeIdsQueryables(),
+          new JacksonSubTypeIdsCrud(),
+          new JacksonSubTypeIdsSorting(),
+          new JacksonSubTypeIdsSearch());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

@@ -8,9 +8,9 @@ import shadow.javax.annotation.Nullable;
 import shadow.org.immutables.value.Value;
 
 /**
- * The configuration of creating, replacing, updating and deleting features (also named by its
- * older id {@code TRANSACTIONAL}): whether optimistic locking based on the {@code Last-Modified}
- * or the {@code ETag} header of HTTP is enabled.
+ * The configuration of creating, replacing, updating and deleting features (also named by its older
+ * id {@code TRANSACTIONAL}): whether optimistic locking based on the {@code Last-Modified} or the
+ * {@code ETag} header of HTTP is enabled.
  */
 @Value.Immutable
 @Value.Style(builder = "new")
@@ -24,7 +24,9 @@ public interface CrudConfiguration extends ExtensionConfiguration {
   @Nullable
   Boolean getOptimisticLockingLastModified();
 
-  /** @return whether optimistic locking based on {@code Last-Modified}; only if it says so */
+  /**
+   * @return whether optimistic locking based on {@code Last-Modified}; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary
@@ -35,7 +37,9 @@ public interface CrudConfiguration extends ExtensionConfiguration {
   @Nullable
   Boolean getOptimisticLockingETag();
 
-  /** @return whether optimistic locking based on {@code ETag}; only if it says so */
+  /**
+   * @return whether optimistic locking based on {@code ETag}; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary

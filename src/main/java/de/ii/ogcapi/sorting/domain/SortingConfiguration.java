@@ -8,8 +8,8 @@ import shadow.javax.annotation.Nullable;
 import shadow.org.immutables.value.Value;
 
 /**
- * The configuration of sorting the features of a collection: which properties are sortables
- * (those included, less those excluded) and how the paths of nested properties are written.
+ * The configuration of sorting the features of a collection: which properties are sortables (those
+ * included, less those excluded) and how the paths of nested properties are written.
  */
 @Value.Immutable
 @Value.Style(builder = "new")
@@ -20,14 +20,20 @@ public interface SortingConfiguration extends ExtensionConfiguration {
   @Override
   Boolean getEnabled();
 
-  /** @return the sortables, as they were given before {@link #getIncluded()} */
+  /**
+   * @return the sortables, as they were given before {@link #getIncluded()}
+   */
   @Deprecated
   List<String> getSortables();
 
-  /** @return the properties that are sortables */
+  /**
+   * @return the properties that are sortables
+   */
   List<String> getIncluded();
 
-  /** @return the properties that are not sortables, even if included */
+  /**
+   * @return the properties that are not sortables, even if included
+   */
   List<String> getExcluded();
 
   @Nullable

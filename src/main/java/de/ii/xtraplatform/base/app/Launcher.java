@@ -4,6 +4,7 @@ import de.ii.ogcapi.collections.queryables.app.JacksonSubTypeIdsQueryables;
 import de.ii.ogcapi.crud.app.JacksonSubTypeIdsCrud;
 import de.ii.ogcapi.features.search.app.JacksonSubTypeIdsSearch;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
+import de.ii.ogcapi.routes.app.JacksonSubTypeIdsRouting;
 import de.ii.ogcapi.sorting.app.JacksonSubTypeIdsSorting;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
@@ -43,7 +44,8 @@ public final class Launcher {
           new JacksonSubTypeIdsQueryables(),
           new JacksonSubTypeIdsCrud(),
           new JacksonSubTypeIdsSorting(),
-          new JacksonSubTypeIdsSearch());
+          new JacksonSubTypeIdsSearch(),
+          new JacksonSubTypeIdsRouting());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

@@ -29,10 +29,14 @@ public interface QueryablesConfiguration extends ExtensionConfiguration, Caching
   @Override
   Boolean getEnabled();
 
-  /** @return the properties that are queryables */
+  /**
+   * @return the properties that are queryables
+   */
   List<String> getIncluded();
 
-  /** @return the properties that are not queryables, even if included */
+  /**
+   * @return the properties that are not queryables, even if included
+   */
   List<String> getExcluded();
 
   @Nullable
@@ -41,7 +45,9 @@ public interface QueryablesConfiguration extends ExtensionConfiguration, Caching
   @Nullable
   Boolean getEnableEndpoint();
 
-  /** @return whether the queryables have their own endpoint; only if it says so */
+  /**
+   * @return whether the queryables have their own endpoint; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary
@@ -52,7 +58,9 @@ public interface QueryablesConfiguration extends ExtensionConfiguration, Caching
   @Nullable
   Boolean getAsQueryParameters();
 
-  /** @return whether the queryables are also query parameters; only if it says so */
+  /**
+   * @return whether the queryables are also query parameters; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary

@@ -11,8 +11,8 @@ import shadow.javax.inject.Inject;
 import shadow.javax.inject.Singleton;
 
 /**
- * Registers the configuration of the search building block under its building block identifier,
- * so that an entry of {@code api} with that id reads as a {@link SearchConfiguration}.
+ * Registers the configuration of the search building block under its building block identifier, so
+ * that an entry of {@code api} with that id reads as a {@link SearchConfiguration}.
  */
 @Singleton
 @AutoBind

@@ -24,7 +24,9 @@ public interface SearchConfiguration extends ExtensionConfiguration, CachingConf
   @Nullable
   Boolean getManagerEnabled();
 
-  /** @return whether the stored queries can be managed; only if it says so */
+  /**
+   * @return whether the stored queries can be managed; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary
@@ -35,7 +37,9 @@ public interface SearchConfiguration extends ExtensionConfiguration, CachingConf
   @Nullable
   Boolean getValidationEnabled();
 
-  /** @return whether stored queries are validated; only if it says so */
+  /**
+   * @return whether stored queries are validated; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary
@@ -46,7 +50,9 @@ public interface SearchConfiguration extends ExtensionConfiguration, CachingConf
   @Nullable
   Boolean getAllLinksAreLocal();
 
-  /** @return whether all links are local; only if it says so */
+  /**
+   * @return whether all links are local; only if it says so
+   */
   @JsonIgnore
   @Value.Derived
   @Value.Auxiliary

@@ -1,6 +1,8 @@
 package de.ii.xtraplatform.base.app;
 
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
+import de.ii.ogcapi.tilematrixsets.app.JacksonSubTypeIdsTileMatrixSets;
+import de.ii.ogcapi.tiles3d.app.JacksonSubTypeIdsTiles3d;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
 import de.ii.xtraplatform.base.domain.LoggingConfiguration;
@@ -34,7 +36,10 @@ public final class Launcher {
 
   /** The holders of {@link JacksonSubTypeIds} of the program. */
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS =
-      List.of(new JacksonSubTypeIdsFoundation());
+      List.of(
+          new JacksonSubTypeIdsFoundation(),
+          new JacksonSubTypeIdsTileMatrixSets(),
+          new JacksonSubTypeIdsTiles3d());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

@@ -1,12 +1,14 @@
 package de.ii.xtraplatform.base.app;
 
-import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
 import de.ii.ogcapi.collections.queryables.app.JacksonSubTypeIdsQueryables;
 import de.ii.ogcapi.crud.app.JacksonSubTypeIdsCrud;
+import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
 import de.ii.ogcapi.features.search.app.JacksonSubTypeIdsSearch;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.ogcapi.routes.app.JacksonSubTypeIdsRouting;
 import de.ii.ogcapi.sorting.app.JacksonSubTypeIdsSorting;
+import de.ii.ogcapi.tilematrixsets.app.JacksonSubTypeIdsTileMatrixSets;
+import de.ii.ogcapi.tiles3d.app.JacksonSubTypeIdsTiles3d;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
 import de.ii.xtraplatform.base.domain.LoggingConfiguration;
@@ -47,7 +49,9 @@ public final class Launcher {
           new JacksonSubTypeIdsCrud(),
           new JacksonSubTypeIdsSorting(),
           new JacksonSubTypeIdsSearch(),
-          new JacksonSubTypeIdsRouting());
+          new JacksonSubTypeIdsRouting(),
+          new JacksonSubTypeIdsTileMatrixSets(),
+          new JacksonSubTypeIdsTiles3d());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

@@ -1,5 +1,6 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.features.geojson.app.JacksonSubTypeIdsGeoJson;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
 import de.ii.xtraplatform.base.domain.JacksonSubTypeIds;
@@ -34,7 +35,9 @@ public final class Launcher {
 
   /** The holders of {@link JacksonSubTypeIds} of the program. */
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS =
-      List.of(new JacksonSubTypeIdsFoundation());
+      List.of(
+          new JacksonSubTypeIdsFoundation(),
+          new JacksonSubTypeIdsGeoJson());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

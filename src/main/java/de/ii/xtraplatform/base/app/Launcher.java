@@ -1,5 +1,7 @@
 package de.ii.xtraplatform.base.app;
 
+import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
+import de.ii.ogcapi.features.flatgeobuf.app.JacksonSubTypeIdsFlatgeobuf;
 import de.ii.ogcapi.features.geojson.app.JacksonSubTypeIdsGeoJson;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.xtraplatform.base.domain.AppConfiguration;
@@ -37,7 +39,9 @@ public final class Launcher {
   static final List<JacksonSubTypeIds> SUB_TYPE_IDS =
       List.of(
           new JacksonSubTypeIdsFoundation(),
-          new JacksonSubTypeIdsGeoJson());
+          new JacksonSubTypeIdsFeaturesCore(),
+          new JacksonSubTypeIdsGeoJson(),
+          new JacksonSubTypeIdsFlatgeobuf());
 
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =

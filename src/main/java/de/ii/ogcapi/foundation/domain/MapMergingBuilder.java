@@ -17,7 +17,8 @@ import java.util.function.Function;
  * @param <T> the type of the configuration
  * @param <B> the type of the builder it wraps
  */
-public final class MapMergingBuilder<T extends ExtensionConfiguration, B extends ExtensionConfiguration.Builder>
+public final class MapMergingBuilder<
+        T extends ExtensionConfiguration, B extends ExtensionConfiguration.Builder>
     extends ExtensionConfiguration.Builder {
 
   private final Class<T> type;

@@ -16,9 +16,9 @@ import shadow.javax.annotation.Nullable;
 import shadow.org.immutables.value.Value;
 
 /**
- * The configuration of the GeoJSON encoding of features. Flattening nested properties is set with
- * a transformation ({@code flatten}) of all properties ({@code *}); the deprecated strategies say
- * the same.
+ * The configuration of the GeoJSON encoding of features. Flattening nested properties is set with a
+ * transformation ({@code flatten}) of all properties ({@code *}); the deprecated strategies say the
+ * same.
  */
 @Value.Immutable
 @Value.Style(builder = "new")
@@ -104,7 +104,9 @@ public interface GeoJsonConfiguration extends ExtensionConfiguration, PropertyTr
   default ExtensionConfiguration.Builder getBuilder() {
     return new MapMergingBuilder<>(
             GeoJsonConfiguration.class, new ImmutableGeoJsonConfiguration.Builder())
-        .map(GeoJsonConfiguration::getTransformations, ImmutableGeoJsonConfiguration.Builder::transformations);
+        .map(
+            GeoJsonConfiguration::getTransformations,
+            ImmutableGeoJsonConfiguration.Builder::transformations);
   }
 
   abstract class Builder extends ExtensionConfiguration.Builder {}

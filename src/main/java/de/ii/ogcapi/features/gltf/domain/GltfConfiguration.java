@@ -84,8 +84,11 @@ public interface GltfConfiguration extends ExtensionConfiguration, PropertyTrans
   @JsonIgnore
   @Override
   default ExtensionConfiguration.Builder getBuilder() {
-    return new MapMergingBuilder<>(GltfConfiguration.class, new ImmutableGltfConfiguration.Builder())
-        .map(GltfConfiguration::getTransformations, ImmutableGltfConfiguration.Builder::transformations)
+    return new MapMergingBuilder<>(
+            GltfConfiguration.class, new ImmutableGltfConfiguration.Builder())
+        .map(
+            GltfConfiguration::getTransformations,
+            ImmutableGltfConfiguration.Builder::transformations)
         .map(GltfConfiguration::getProperties, ImmutableGltfConfiguration.Builder::properties);
   }
 

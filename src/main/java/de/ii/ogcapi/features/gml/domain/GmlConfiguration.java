@@ -81,11 +81,15 @@ public interface GmlConfiguration extends ExtensionConfiguration, PropertyTransf
   @Override
   default ExtensionConfiguration.Builder getBuilder() {
     return new MapMergingBuilder<>(GmlConfiguration.class, new ImmutableGmlConfiguration.Builder())
-        .map(GmlConfiguration::getTransformations, ImmutableGmlConfiguration.Builder::transformations)
+        .map(
+            GmlConfiguration::getTransformations,
+            ImmutableGmlConfiguration.Builder::transformations)
         .map(
             GmlConfiguration::getApplicationNamespaces,
             ImmutableGmlConfiguration.Builder::applicationNamespaces)
-        .map(GmlConfiguration::getSchemaLocations, ImmutableGmlConfiguration.Builder::schemaLocations)
+        .map(
+            GmlConfiguration::getSchemaLocations,
+            ImmutableGmlConfiguration.Builder::schemaLocations)
         .map(
             GmlConfiguration::getObjectTypeNamespaces,
             ImmutableGmlConfiguration.Builder::objectTypeNamespaces)

@@ -20,8 +20,8 @@ import shadow.javax.annotation.Nullable;
 import shadow.org.immutables.value.Value;
 
 /**
- * The configuration of the HTML encoding of features. Properties that are links show as anchors:
- * a transformation of them is added to those configured and is not written with them.
+ * The configuration of the HTML encoding of features. Properties that are links show as anchors: a
+ * transformation of them is added to those configured and is not written with them.
  */
 @Value.Immutable
 @Value.Style(builder = "new")

@@ -52,8 +52,11 @@ public interface JsonFgConfiguration extends ExtensionConfiguration, PropertyTra
   @JsonIgnore
   @Override
   default ExtensionConfiguration.Builder getBuilder() {
-    return new MapMergingBuilder<>(JsonFgConfiguration.class, new ImmutableJsonFgConfiguration.Builder())
-        .map(JsonFgConfiguration::getTransformations, ImmutableJsonFgConfiguration.Builder::transformations);
+    return new MapMergingBuilder<>(
+            JsonFgConfiguration.class, new ImmutableJsonFgConfiguration.Builder())
+        .map(
+            JsonFgConfiguration::getTransformations,
+            ImmutableJsonFgConfiguration.Builder::transformations);
   }
 
   abstract class Builder extends ExtensionConfiguration.Builder {}

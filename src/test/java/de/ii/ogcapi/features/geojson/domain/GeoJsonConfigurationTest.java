@@ -36,7 +36,8 @@ class GeoJsonConfigurationTest {
   @TempDir Path dataDir;
 
   @Test
-  void theStartPrintsTheGeoJsonBuildingBlocksOfAnApiAndItsCollections() throws Exception {
+  void theStartPrintsTheGeoJsonAndFlatgeobufBuildingBlocksOfAnApiAndItsCollections()
+      throws Exception {
     Files.writeString(
         dataDir.resolve("cfg.yml"), "store:\n  sources:\n    - type: FS\n      src: store\n");
     Path services = Files.createDirectories(dataDir.resolve("store/entities/instances/services"));
@@ -57,6 +58,8 @@ class GeoJsonConfigurationTest {
             "        transformations:",
             "          name:",
             "            - rename: title",
+            "      - buildingBlock: FLATGEOBUF",
+            "        maxMultiplicity: 3",
             ""));
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -77,6 +80,10 @@ class GeoJsonConfigurationTest {
     JsonNode collection = api.at("/collections/buildings/api/0");
     assertEquals("GEO_JSON", collection.get("buildingBlock").asText());
     assertEquals("title", collection.at("/transformations/name/0/rename").asText());
+    JsonNode flatgeobuf = api.at("/collections/buildings/api/1");
+    assertEquals("FLATGEOBUF", flatgeobuf.get("buildingBlock").asText());
+    assertEquals(3, flatgeobuf.get("maxMultiplicity").asInt());
+    assertTrue(flatgeobuf.get("transformations").isEmpty());
   }
 
   @Test

@@ -3,6 +3,8 @@ package de.ii.xtraplatform.base.app;
 import de.ii.ogcapi.collections.queryables.app.JacksonSubTypeIdsQueryables;
 import de.ii.ogcapi.crud.app.JacksonSubTypeIdsCrud;
 import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
+import de.ii.ogcapi.features.flatgeobuf.app.JacksonSubTypeIdsFlatgeobuf;
+import de.ii.ogcapi.features.geojson.app.JacksonSubTypeIdsGeoJson;
 import de.ii.ogcapi.features.search.app.JacksonSubTypeIdsSearch;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.ogcapi.routes.app.JacksonSubTypeIdsRouting;
@@ -45,6 +47,8 @@ public final class Launcher {
       List.of(
           new JacksonSubTypeIdsFoundation(),
           new JacksonSubTypeIdsFeaturesCore(),
+          new JacksonSubTypeIdsGeoJson(),
+          new JacksonSubTypeIdsFlatgeobuf(),
           new JacksonSubTypeIdsQueryables(),
           new JacksonSubTypeIdsCrud(),
           new JacksonSubTypeIdsSorting(),

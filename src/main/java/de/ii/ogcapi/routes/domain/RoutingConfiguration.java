@@ -3,9 +3,9 @@ package de.ii.ogcapi.routes.domain;
 import de.ii.ogcapi.features.core.domain.FeaturesCoreConfiguration;
 import de.ii.ogcapi.foundation.domain.CachingConfiguration;
 import de.ii.ogcapi.foundation.domain.ExtensionConfiguration;
+import de.ii.ogcapi.foundation.domain.MapMergingBuilder;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import de.ii.xtraplatform.crs.domain.ImmutableEpsgCrs;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
@@ -138,36 +138,14 @@ public interface RoutingConfiguration extends ExtensionConfiguration, CachingCon
   @JsonIgnore
   @Override
   default ExtensionConfiguration.Builder getBuilder() {
-    return new ExtensionConfiguration.Builder() {
-      private final ImmutableRoutingConfiguration.Builder builder =
-          new ImmutableRoutingConfiguration.Builder();
-      private final Map<String, RoutingFlag> additionalFlags = new LinkedHashMap<>();
-      private final Map<String, Integer> coordinatePrecision = new LinkedHashMap<>();
-
-      @Override
-      public ExtensionConfiguration.Builder from(ExtensionConfiguration value) {
-        builder.from(value);
-        if (value instanceof RoutingConfiguration) {
-          additionalFlags.putAll(((RoutingConfiguration) value).getAdditionalFlags());
-          coordinatePrecision.putAll(((RoutingConfiguration) value).getCoordinatePrecision());
-        }
-        return this;
-      }
-
-      @Override
-      public ExtensionConfiguration.Builder defaultValues(ExtensionConfiguration defaultValues) {
-        builder.defaultValues(defaultValues);
-        return this;
-      }
-
-      @Override
-      public ExtensionConfiguration build() {
-        return builder
-            .additionalFlags(additionalFlags)
-            .coordinatePrecision(coordinatePrecision)
-            .build();
-      }
-    };
+    return new MapMergingBuilder<>(
+            RoutingConfiguration.class, new ImmutableRoutingConfiguration.Builder())
+        .map(
+            RoutingConfiguration::getAdditionalFlags,
+            ImmutableRoutingConfiguration.Builder::additionalFlags)
+        .map(
+            RoutingConfiguration::getCoordinatePrecision,
+            ImmutableRoutingConfiguration.Builder::coordinatePrecision);
   }
 
   abstract class Builder extends ExtensionConfiguration.Builder {}

@@ -55,6 +55,10 @@ public class StoreEntities {
           "providers", List.of("providerType", "providerSubType"),
           "services", List.of("serviceType"));
 
+  /** The deprecated settings read for a sub type setting that is absent. */
+  static final Map<String, String> SUB_TYPE_ALIASES =
+      ImmutableMap.of("providerSubType", "featureProviderType");
+
   /**
    * The data class of each entity sub type, by the entity type and the values of its sub type
    * settings joined by '/', e.g. {@code providers/FEATURE/SQL}.
@@ -212,6 +216,7 @@ public class StoreEntities {
     if (SUB_TYPE_KEYS.containsKey(type)) {
       String subType =
           SUB_TYPE_KEYS.get(type).stream()
+              .map(key -> payload.has(key) ? key : SUB_TYPE_ALIASES.getOrDefault(key, key))
               .map(key -> payload.path(key).asText())
               .collect(Collectors.joining("/", type + "/", ""));
       if (SUB_TYPES.containsKey(subType)) {

@@ -80,6 +80,14 @@ class SqlProviderStartTest {
   }
 
   @Test
+  void theStartReadsAProviderNamedByTheDeprecatedFeatureProviderType() throws Exception {
+    JsonNode provider = start(PROVIDER.replace("providerSubType: SQL", "featureProviderType: SQL"));
+
+    assertEquals("SQL", provider.get("providerSubType").asText());
+    assertEquals("PGIS", provider.at("/connectionInfo/dialect").asText());
+  }
+
+  @Test
   void extensionsAreReadByTheIdsOfTheirTypes() throws Exception {
     JsonNode provider =
         start(

@@ -25,6 +25,15 @@ public interface EpsgCrs {
     return ImmutableEpsgCrs.of(code);
   }
 
+  /** @return the CRS of an EPSG URI as {@link #toUriString()} writes it */
+  static EpsgCrs fromUri(String uri) {
+    String prefix = "http://www.opengis.net/def/crs/EPSG/0/";
+    if (!uri.startsWith(prefix) || !uri.substring(prefix.length()).matches("\\d+")) {
+      throw new IllegalArgumentException(String.format("'%s' is not an EPSG CRS URI.", uri));
+    }
+    return of(Integer.parseInt(uri.substring(prefix.length())));
+  }
+
   @Value.Parameter
   int getCode();
 

@@ -10,7 +10,7 @@ import shadow.org.immutables.value.Value;
 @Value.Immutable
 @Value.Style(builder = "new")
 @JsonDeserialize(builder = ImmutableTileMatrixSetData.Builder.class)
-public interface TileMatrixSetData {
+public interface TileMatrixSetData extends TileMatrixSetBase {
 
   String getId();
 

@@ -1,6 +1,7 @@
 package de.ii.xtraplatform.tiles.domain;
 
 import de.ii.xtraplatform.crs.domain.BoundingBox;
+import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import de.ii.xtraplatform.crs.domain.ImmutableBoundingBox;
 import java.math.BigDecimal;
 import java.util.Optional;
@@ -58,7 +59,7 @@ public interface TileQuery extends TileCoordinates {
         .ymin(ymin.doubleValue())
         .xmax(xmin.add(width).doubleValue())
         .ymax(ymin.add(height).doubleValue())
-        .epsgCrs(getTileMatrixSet().getCrs())
+        .epsgCrs(EpsgCrs.fromUri(getTileMatrixSet().getCrs()))
         .build();
   }
 }

@@ -30,20 +30,6 @@ class TileQueryTest {
         "     tileWidth: 256, tileHeight: 256, matrixWidth: 2, matrixHeight: 2}");
   }
 
-  static TileMatrixSetBase base(TileMatrixSetData data) {
-    return new TileMatrixSetBase() {
-      @Override
-      public EpsgCrs getCrs() {
-        return EpsgCrs.of(3857);
-      }
-
-      @Override
-      public List<TileMatrix> getTileMatrices() {
-        return data.getTileMatrices();
-      }
-    };
-  }
-
   static ImmutableTileQuery.Builder query(TileMatrixSetBase tileMatrixSet) {
     return ImmutableTileQuery.builder()
         .tileMatrixSet(tileMatrixSet)
@@ -54,7 +40,7 @@ class TileQueryTest {
   @Test
   void aTileQueryCoversTheAreaOfItsTileInTheTileMatrixOfItsLevel() throws Exception {
     TileMatrixSetData data = quad("20037508.3427892");
-    TileQuery query = query(base(data)).level(1).row(0).col(1).build();
+    TileQuery query = query(data).level(1).row(0).col(1).build();
 
     BoundingBox box = query.getBoundingBox();
 
@@ -69,7 +55,7 @@ class TileQueryTest {
     assertEquals(EpsgCrs.of(3857), box.getEpsgCrs());
     assertFalse(query.isTransient());
     assertTrue(
-        query(base(data))
+        query(data)
             .from((TileCoordinates) query)
             .generationParametersTransient(
                 new ImmutableTileGenerationParametersTransient.Builder().build())
@@ -78,19 +64,18 @@ class TileQueryTest {
   }
 
   @Test
-  void rowsCountUpFromABottomLeftCornerOfOriginAndUnknownLevelsFail() throws Exception {
+  void rowsCountUpFromABottomLeftCornerOfOriginAndUnknownLevelsOrCrsFail() throws Exception {
     TileMatrixSetData data = quad("-20037508.3427892");
-    TileMatrixSetBase bottomLeft =
-        base(
-            new ImmutableTileMatrixSetData.Builder()
-                .from(data)
-                .tileMatrices(
-                    List.of(
-                        new ImmutableTileMatrix.Builder()
-                            .from(data.getTileMatrices().get(1))
-                            .cornerOfOrigin("bottomLeft")
-                            .build()))
-                .build());
+    TileMatrixSetData bottomLeft =
+        new ImmutableTileMatrixSetData.Builder()
+            .from(data)
+            .tileMatrices(
+                List.of(
+                    new ImmutableTileMatrix.Builder()
+                        .from(data.getTileMatrices().get(1))
+                        .cornerOfOrigin("bottomLeft")
+                        .build()))
+            .build();
 
     BoundingBox box = query(bottomLeft).level(1).row(1).col(0).build().getBoundingBox();
 
@@ -103,6 +88,18 @@ class TileQueryTest {
             IllegalArgumentException.class,
             () -> query(bottomLeft).level(0).row(0).col(0).build().getBoundingBox());
     assertEquals("The tile matrix set has no level 0.", noLevel.getMessage());
+    String crs84 = "http://www.opengis.net/def/crs/OGC/1.3/CRS84";
+    IllegalArgumentException noEpsgCrs =
+        assertThrows(
+            IllegalArgumentException.class,
+            () ->
+                query(ImmutableTileMatrixSetData.copyOf(bottomLeft).withCrs(crs84))
+                    .level(1)
+                    .row(1)
+                    .col(0)
+                    .build()
+                    .getBoundingBox());
+    assertEquals("'" + crs84 + "' is not an EPSG CRS URI.", noEpsgCrs.getMessage());
   }
 
   @Test

@@ -158,7 +158,9 @@ public interface SchemaBase<T extends SchemaBase<T>> {
   @Value.Auxiliary
   default Optional<T> getPrimaryGeometry() {
     Optional<T> primary = findNested(SchemaBase::isPrimaryGeometry);
-    return primary.isPresent() ? primary : findNested(SchemaBase::isSpatial);
+    return primary.isPresent()
+        ? primary
+        : findNested(property -> property.isSpatial() && !property.isSecondaryGeometry());
   }
 
   @JsonIgnore

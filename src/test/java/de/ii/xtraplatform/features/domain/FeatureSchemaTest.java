@@ -101,6 +101,18 @@ class FeatureSchemaTest {
   }
 
   @Test
+  void withoutTheRoleTheFirstGeometryThatIsNotSecondaryIsPrimary() throws Exception {
+    FeatureSchema building =
+        read(
+            BUILDING.replace(
+                "    sourcePath: geom", "    role: SECONDARY_GEOMETRY\n    sourcePath: geom"));
+
+    assertEquals(Optional.of("shape"), building.getPrimaryGeometry().map(FeatureSchema::getName));
+    assertEquals(
+        Optional.of("location"), building.getSecondaryGeometry().map(FeatureSchema::getName));
+  }
+
+  @Test
   void derivesKindsAndDefaultsFromTypeAndConstraints() throws Exception {
     FeatureSchema building = read(BUILDING);
     FeatureSchema id = building.getProperties().get(0);

@@ -1,5 +1,6 @@
 package de.ii.xtraplatform.store.domain;
 
+import shadow.com.fasterxml.jackson.annotation.JsonProperty;
 import shadow.com.google.common.base.MoreObjects;
 import shadow.com.google.common.collect.ImmutableList;
 import shadow.com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -38,6 +39,7 @@ public final class ImmutableIdentifier implements Identifier {
   /**
    * @return The value of the {@code id} attribute
    */
+  @JsonProperty("id")
   @Override
   public String id() {
     return id;
@@ -46,6 +48,7 @@ public final class ImmutableIdentifier implements Identifier {
   /**
    * @return The value of the {@code path} attribute
    */
+  @JsonProperty("path")
   @Override
   public ImmutableList<String> path() {
     return path;
@@ -197,6 +200,7 @@ public final class ImmutableIdentifier implements Identifier {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
+    @JsonProperty("id")
     public final Builder id(String id) {
       this.id = Objects.requireNonNull(id, "id");
       initBits &= ~INIT_BIT_ID;
@@ -232,6 +236,7 @@ public final class ImmutableIdentifier implements Identifier {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
+    @JsonProperty("path")
     public final Builder path(Iterable<String> elements) {
       this.path = ImmutableList.builder();
       return addAllPath(elements);

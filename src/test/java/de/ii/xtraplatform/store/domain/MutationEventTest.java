@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.ii.xtraplatform.base.app.Mappers;
+import java.util.List;
 import org.junit.jupiter.api.Test;
+import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 
 class MutationEventTest {
 
@@ -38,5 +41,15 @@ class MutationEventTest {
     assertFalse(event("demo").isDelete());
     assertFalse(event("demo").withDeleted(false).isDelete());
     assertTrue(event("demo").withDeleted(true).isDelete());
+  }
+
+  @Test
+  void anEventIsWrittenAndReadBackWithItsIdentifier() throws Exception {
+    ObjectMapper mapper = Mappers.yaml(List.of(), List.of());
+    ImmutableMutationEvent event = event("demo", "group").withPayload(new byte[] {1, 2});
+
+    String written = mapper.writeValueAsString(event);
+
+    assertEquals(event, mapper.readValue(written, MutationEvent.class));
   }
 }

@@ -11,6 +11,7 @@ public interface TemporalOperation extends BinaryOperation<Temporal> {
   @Value.Derived
   @Override
   default String getOp() {
-    return getTemporalOperator().name().toLowerCase(Locale.ROOT);
+    // CQL2 spells the "by" of t_finishedBy, t_metBy, t_overlappedBy and t_startedBy capitalized
+    return getTemporalOperator().name().toLowerCase(Locale.ROOT).replace("by", "By");
   }
 }

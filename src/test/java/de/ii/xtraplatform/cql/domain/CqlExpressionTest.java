@@ -108,8 +108,8 @@ class CqlExpressionTest {
             "or",
             "not",
             "s_within",
-            "t_metby",
-            "t_overlappedby",
+            "t_metBy",
+            "t_overlappedBy",
             "a_overlaps"),
         ops(operations));
   }

@@ -23,6 +23,7 @@ import shadow.com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import shadow.com.fasterxml.jackson.dataformat.yaml.YAMLGenerator;
 import shadow.com.fasterxml.jackson.datatype.guava.GuavaModule;
 import shadow.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+import shadow.com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 /** Builds the object mapper that reads and prints the configuration and the entities. */
 public final class Mappers {
@@ -44,6 +45,9 @@ public final class Mappers {
                     .enable(YAMLGenerator.Feature.MINIMIZE_QUOTES))
             .registerModule(new Jdk8Module())
             .registerModule(new GuavaModule())
+            // dates and instants print as ISO 8601 text, e.g. 2020-01-01T00:00:00Z
+            .registerModule(new JavaTimeModule())
+            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
             .setAnnotationIntrospector(new ModifiableSetters())
             // value types without settings, e.g. an empty filter, print as {}
             .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);

@@ -2,24 +2,23 @@ package de.ii.xtraplatform.cql.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import de.ii.xtraplatform.base.app.Mappers;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
+import shadow.com.fasterxml.jackson.core.JsonFactory;
 import shadow.com.fasterxml.jackson.databind.InjectableValues;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
-import shadow.com.fasterxml.jackson.databind.module.SimpleModule;
-import shadow.com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
-import shadow.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 
 class CqlJsonTest {
 
+  // the program's mapper, writing JSON, given the filter CRS the geometry creators inject
   static final ObjectMapper MAPPER =
-      new ObjectMapper()
-          .registerModule(new Jdk8Module())
-          .registerModule(
-              new SimpleModule().addSerializer(Instant.class, ToStringSerializer.instance))
+      Mappers.yaml(List.of(), List.of())
+          .copyWith(new JsonFactory())
           .setInjectableValues(
               new InjectableValues.Std().addValue("filterCrs", Optional.of(EpsgCrs.of(4258))));
 
@@ -101,7 +100,6 @@ class CqlJsonTest {
   @Test
   void operandsAndLiteralsCarryTheirCql2JsonNames() throws Exception {
     Property name = property("name");
-    Instant instant = Instant.parse("2020-05-01T12:00:00Z");
 
     assertEquals(
         "{\"accenti\":{\"casei\":{\"property\":\"name\"}}}",
@@ -114,17 +112,40 @@ class CqlJsonTest {
         MAPPER.writeValueAsString(
             new ImmutableFunction.Builder().name("lower").addArgs(name).build()));
     assertEquals(
-        "{\"interval\":[{\"property\":\"start\"},{\"timestamp\":\"2020-05-01T12:00:00Z\"}]}",
-        MAPPER.writeValueAsString(
-            new ImmutableInterval.Builder()
-                .addArgs(property("start"))
-                .addArgs(new TemporalLiteral.Builder().value(instant).type(Instant.class).build())
-                .build()));
-    assertEquals(
         "{\"op\":\"not\",\"args\":[true]}",
         MAPPER.writeValueAsString(
             new ImmutableNot.Builder()
                 .addArgs(new ImmutableBooleanValue2.Builder().value(true).build())
+                .build()));
+  }
+
+  static TemporalLiteral temporal(Object value) {
+    return new TemporalLiteral.Builder().value(value).type(value.getClass()).build();
+  }
+
+  @Test
+  void writesTimestampsAndDatesAsIso8601Text() throws Exception {
+    Property built = property("built");
+    TemporalLiteral timestamp = temporal(Instant.parse("2020-01-01T00:00:00Z"));
+    TemporalLiteral date = temporal(LocalDate.of(2020, 1, 1));
+
+    assertEquals(
+        "{\"op\":\"t_after\",\"args\":[{\"property\":\"built\"},"
+            + "{\"timestamp\":\"2020-01-01T00:00:00Z\"}]}",
+        MAPPER.writeValueAsString(new ImmutableTAfter.Builder().addArgs(built, timestamp).build()));
+    assertEquals(
+        "{\"op\":\"t_before\",\"args\":[{\"property\":\"built\"},{\"date\":\"2020-01-01\"}]}",
+        MAPPER.writeValueAsString(new ImmutableTBefore.Builder().addArgs(built, date).build()));
+    assertEquals(
+        "{\"op\":\"t_during\",\"args\":[{\"property\":\"built\"},"
+            + "{\"interval\":[{\"date\":\"2020-01-01\"},{\"date\":\"2021-01-01\"}]}]}",
+        MAPPER.writeValueAsString(
+            new ImmutableTDuring.Builder()
+                .addArgs(built)
+                .addArgs(
+                    new ImmutableInterval.Builder()
+                        .addArgs(date, temporal(LocalDate.of(2021, 1, 1)))
+                        .build())
                 .build()));
   }
 

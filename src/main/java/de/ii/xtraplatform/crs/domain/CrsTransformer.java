@@ -2,8 +2,9 @@ package de.ii.xtraplatform.crs.domain;
 
 /**
  * Transforms coordinates from a source to a target coordinate reference system. Coordinates are
- * given and returned in the axis order of the respective {@link EpsgCrs}: the order of its EPSG
- * definition, unless {@link EpsgCrs#getForceAxisOrder()} says otherwise.
+ * given and returned in the axis order of the respective {@link EpsgCrs}: latitude first for a
+ * geographic CRS, as EPSG defines it, and easting first for a projected CRS, even where EPSG orders
+ * it northing first (e.g. EPSG:31467), unless {@link EpsgCrs#getForceAxisOrder()} says otherwise.
  */
 public interface CrsTransformer {
 

@@ -2,9 +2,15 @@ package de.ii.xtraplatform.base.app;
 
 import de.ii.ogcapi.collections.queryables.app.JacksonSubTypeIdsQueryables;
 import de.ii.ogcapi.crud.app.JacksonSubTypeIdsCrud;
+import de.ii.ogcapi.features.cityjson.app.JacksonSubTypeIdsCityJson;
 import de.ii.ogcapi.features.core.app.JacksonSubTypeIdsFeaturesCore;
+import de.ii.ogcapi.features.custom.extensions.app.JacksonSubTypeIdsFeaturesExtensions;
 import de.ii.ogcapi.features.flatgeobuf.app.JacksonSubTypeIdsFlatgeobuf;
 import de.ii.ogcapi.features.geojson.app.JacksonSubTypeIdsGeoJson;
+import de.ii.ogcapi.features.gltf.app.JacksonSubTypeIdsGltf;
+import de.ii.ogcapi.features.gml.app.JacksonSubTypeIdsGml;
+import de.ii.ogcapi.features.html.app.JacksonSubTypeIdsFeaturesHtml;
+import de.ii.ogcapi.features.jsonfg.app.JacksonSubTypeIdsJsonFg;
 import de.ii.ogcapi.features.search.app.JacksonSubTypeIdsSearch;
 import de.ii.ogcapi.foundation.app.JacksonSubTypeIdsFoundation;
 import de.ii.ogcapi.routes.app.JacksonSubTypeIdsRouting;
@@ -49,6 +55,12 @@ public final class Launcher {
           new JacksonSubTypeIdsFeaturesCore(),
           new JacksonSubTypeIdsGeoJson(),
           new JacksonSubTypeIdsFlatgeobuf(),
+          new JacksonSubTypeIdsFeaturesHtml(),
+          new JacksonSubTypeIdsJsonFg(),
+          new JacksonSubTypeIdsGml(),
+          new JacksonSubTypeIdsCityJson(),
+          new JacksonSubTypeIdsGltf(),
+          new JacksonSubTypeIdsFeaturesExtensions(),
           new JacksonSubTypeIdsQueryables(),
           new JacksonSubTypeIdsCrud(),
           new JacksonSubTypeIdsSorting(),

@@ -19,7 +19,8 @@ class ServiceBuildingBlocksStartTest {
   @TempDir Path dataDir;
 
   @Test
-  void theStartPrintsTheBuildingBlocksAServiceListsByIdAndCrudByItsAlias() throws Exception {
+  void theStartPrintsTheBuildingBlocksAServiceListsByIdAndCrudByItsAliasOrTheFailedCheck()
+      throws Exception {
     Files.writeString(
         dataDir.resolve("cfg.yml"), "store:\n  sources:\n    - type: FS\n      src: store\n");
     Path services = Files.createDirectories(dataDir.resolve("store/entities/instances/services"));
@@ -42,7 +43,20 @@ class ServiceBuildingBlocksStartTest {
             "    defaultPreference: fastest",
             "    defaultMode: driving",
             "    defaultCrs: CRS84h",
+            "  - buildingBlock: FEATURES_HTML",
+            "    layout: CLASSIC",
+            "  - buildingBlock: JSON_FG",
+            "  - buildingBlock: GML",
+            "    gmlVersion: GML32",
+            "    gmlSfLevel: 0",
+            "  - buildingBlock: CITY_JSON",
+            "  - buildingBlock: GLTF",
+            "  - buildingBlock: FEATURES_EXTENSIONS",
             ""));
+    Path broken =
+        Files.writeString(
+            services.resolve("broken.yml"),
+            "serviceType: OGC_API\napi:\n  - buildingBlock: JSON_FG\n    links: [{rel: about}]\n");
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ByteArrayOutputStream err = new ByteArrayOutputStream();
 
@@ -52,14 +66,17 @@ class ServiceBuildingBlocksStartTest {
             new PrintStream(out, true, StandardCharsets.UTF_8),
             new PrintStream(err, true, StandardCharsets.UTF_8));
 
-    assertEquals(0, exitCode, err.toString(StandardCharsets.UTF_8));
+    String errors = err.toString(StandardCharsets.UTF_8);
+    assertEquals(1, exitCode, errors);
+    assertTrue(errors.startsWith(broken + ": "), errors);
+    assertTrue(errors.contains("not set [href]"), errors);
     List<JsonNode> documents =
         Mappers.yaml(List.of(), List.of())
             .readerFor(JsonNode.class)
             .<JsonNode>readValues(out.toByteArray())
             .readAll();
     JsonNode api = documents.get(1).get("api");
-    assertEquals(5, api.size());
+    assertEquals(11, api.size());
     assertEquals("QUERYABLES", api.at("/0/buildingBlock").asText());
     assertEquals("name", api.at("/0/included/0").asText());
     assertEquals("UNDERSCORE", api.at("/0/pathSeparator").asText());
@@ -76,5 +93,12 @@ class ServiceBuildingBlocksStartTest {
     assertEquals("fastest", api.at("/4/defaultPreference").asText());
     assertEquals("CRS84h", api.at("/4/defaultCrs").asText());
     assertFalse(api.get(4).has("defaultEpsgCrs"));
+    List<String> ids =
+        List.of("FEATURES_HTML", "JSON_FG", "GML", "CITY_JSON", "GLTF", "FEATURES_EXTENSIONS");
+    for (int i = 0; i < ids.size(); i++) {
+      assertEquals(ids.get(i), api.get(5 + i).get("buildingBlock").asText());
+    }
+    assertEquals(".", api.at("/5/transformations/*/0/flatten").asText());
+    assertEquals("GMLSF0", api.at("/7/conformance").asText());
   }
 }

@@ -12,7 +12,8 @@ import java.util.function.Function;
  * A builder of a building block configuration that merges configurations as the builder it wraps
  * does, a later one's values winning, and takes the maps it is told of entry by entry: an entry of
  * a later configuration replaces the entry of the same key of an earlier one. (The generated
- * builders add the entries of each configuration and fail on a key given twice.)
+ * builders add the entries of each configuration and fail on a key given twice.) The lists it is
+ * told of are replaced: a later configuration's non-empty list replaces that of an earlier one.
  *
  * @param <T> the type of the configuration
  * @param <B> the type of the builder it wraps
@@ -42,6 +43,22 @@ public final class MapMergingBuilder<
         value -> {
           merged.putAll(map.apply(value));
           setter.accept(builder, merged);
+        });
+    return this;
+  }
+
+  /**
+   * @param list a list of the configuration
+   * @param setter the setter of the builder that replaces the list
+   * @return this builder, that takes the list of the last configuration that has a non-empty one
+   */
+  public <V> MapMergingBuilder<T, B> list(
+      Function<T, List<V>> list, BiConsumer<B, List<V>> setter) {
+    maps.add(
+        value -> {
+          if (!list.apply(value).isEmpty()) {
+            setter.accept(builder, list.apply(value));
+          }
         });
     return this;
   }

@@ -1,6 +1,7 @@
 package de.ii.ogcapi.tiles3d.domain;
 
 import de.ii.ogcapi.foundation.domain.ExtensionConfiguration;
+import de.ii.ogcapi.foundation.domain.MapMergingBuilder;
 import de.ii.xtraplatform.tiles.domain.SeedingOptions;
 import java.util.List;
 import java.util.Objects;
@@ -98,6 +99,23 @@ public interface Tiles3dConfiguration extends ExtensionConfiguration {
         "The first level with content must not be greater than the max level. Found: %s > %s.",
         getFirstLevelWithContent(),
         getMaxLevel());
+  }
+
+  /**
+   * @return a builder that merges configurations, a later one's non-empty content and tile filters
+   *     replacing those of an earlier one, as they hold one entry per level
+   */
+  @JsonIgnore
+  @Override
+  default ExtensionConfiguration.Builder getBuilder() {
+    return new MapMergingBuilder<>(
+            Tiles3dConfiguration.class, new ImmutableTiles3dConfiguration.Builder())
+        .list(
+            Tiles3dConfiguration::getContentFilters,
+            ImmutableTiles3dConfiguration.Builder::contentFilters)
+        .list(
+            Tiles3dConfiguration::getTileFilters,
+            ImmutableTiles3dConfiguration.Builder::tileFilters);
   }
 
   abstract class Builder extends ExtensionConfiguration.Builder {}

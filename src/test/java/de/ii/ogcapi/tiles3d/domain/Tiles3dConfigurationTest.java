@@ -81,7 +81,15 @@ class Tiles3dConfigurationTest {
                 "      - buildingBlock: TILES3D",
                 "        geometricErrorRoot: 1024",
                 "        subtreeLevels: 2",
-                "        seeding: {maxThreads: 4}"),
+                "        seeding: {maxThreads: 4}",
+                "  towers:",
+                "    id: towers",
+                "    label: Towers",
+                "    api:",
+                "      - buildingBlock: TILES3D",
+                "        maxLevel: 2",
+                "        geometricErrorRoot: 512",
+                "        contentFilters: [height > 50, 'true']"),
             OgcApiDataV2.class);
 
     Tiles3dConfiguration merged =
@@ -93,5 +101,9 @@ class Tiles3dConfigurationTest {
     assertEquals(2, merged.getSubtreeLevels());
     assertEquals(List.of("(height > 20) OR (height > 5)", "height > 5"), merged.getTileFilters());
     assertEquals(4, merged.getSeeding().orElseThrow().getMaxThreads());
+    Tiles3dConfiguration own =
+        (Tiles3dConfiguration) api.getCollections().get("towers").getMergedExtensions().get(0);
+    assertEquals(List.of("height > 50", "true"), own.getContentFilters());
+    assertEquals(List.of("(height > 50) OR (true)", "true"), own.getTileFilters());
   }
 }

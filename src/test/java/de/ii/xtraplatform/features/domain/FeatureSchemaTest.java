@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.ii.xtraplatform.base.app.Mappers;
 import de.ii.xtraplatform.features.domain.SchemaBase.Role;
 import de.ii.xtraplatform.features.domain.SchemaBase.Type;
 import de.ii.xtraplatform.geometries.domain.SimpleFeatureGeometry;
@@ -11,16 +12,10 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
-import shadow.com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
-import shadow.com.fasterxml.jackson.datatype.guava.GuavaModule;
-import shadow.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 
 class FeatureSchemaTest {
 
-  static final ObjectMapper YAML =
-      new ObjectMapper(new YAMLFactory())
-          .registerModule(new Jdk8Module())
-          .registerModule(new GuavaModule());
+  static final ObjectMapper YAML = Mappers.yaml(List.of(), List.of());
 
   static FeatureSchema read(String yaml) throws Exception {
     return YAML.readValue(yaml, FeatureSchema.class);

@@ -28,8 +28,15 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.io.dropwizard.client.HttpClientConfiguration;
+import shadow.io.dropwizard.validation.BaseValidator;
+import shadow.javax.validation.ConstraintViolation;
+import shadow.javax.validation.ConstraintViolationException;
+import shadow.org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 
 /**
  * Starts the program on a data directory: reads its {@code cfg.yml} into the app configuration,
@@ -60,6 +67,13 @@ public final class Launcher {
   /** The classes of the program annotated with {@code JsonDynamicSubType}. */
   static final List<Class<?>> DYNAMIC_SUB_TYPES =
       List.of(FeatureChangesPgConfiguration.class, JsonSchemaConfiguration.class);
+
+  /** The validator logs its start through java.util.logging: only its warnings are shown. */
+  private static final Logger VALIDATOR_LOG = Logger.getLogger("shadow.org.hibernate.validator");
+
+  static {
+    VALIDATOR_LOG.setLevel(Level.WARNING);
+  }
 
   private Launcher() {}
 
@@ -98,7 +112,10 @@ public final class Launcher {
     return failedEntities == 0 ? 0 : 1;
   }
 
-  /** Reads the file over the defaults of each section; the checks run when it is made immutable. */
+  /**
+   * Reads the file over the defaults of each section; the checks run when it is made immutable,
+   * then its Bean Validation constraints are validated (messages without an expression language).
+   */
   static AppConfiguration readConfiguration(ObjectMapper mapper, Path cfgFile) throws IOException {
     if (!Files.isRegularFile(cfgFile)) {
       throw new IOException("no such file");
@@ -116,6 +133,16 @@ public final class Launcher {
 
     mapper.readerForUpdating(configuration).readValue(cfgFile.toFile());
 
-    return configuration.toImmutable();
+    AppConfiguration immutable = configuration.toImmutable();
+    Set<ConstraintViolation<AppConfiguration>> violations =
+        BaseValidator.newConfiguration()
+            .messageInterpolator(new ParameterMessageInterpolator())
+            .buildValidatorFactory()
+            .getValidator()
+            .validate(immutable);
+    if (!violations.isEmpty()) {
+      throw new ConstraintViolationException(violations);
+    }
+    return immutable;
   }
 }

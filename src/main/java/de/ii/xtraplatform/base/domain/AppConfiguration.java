@@ -7,6 +7,7 @@ import java.util.Map;
 import shadow.com.fasterxml.jackson.annotation.JsonProperty;
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import shadow.io.dropwizard.client.HttpClientConfiguration;
+import shadow.javax.validation.Valid;
 import shadow.org.immutables.value.Value;
 
 /** The app configuration, read from {@code cfg.yml} in the data directory. */
@@ -24,6 +25,7 @@ public abstract class AppConfiguration {
   @JsonProperty("manager")
   public abstract ManagerConfiguration getManager();
 
+  @Valid
   @JsonProperty("backgroundTasks")
   public abstract BackgroundTasksConfiguration getBackgroundTasks();
 
@@ -31,6 +33,7 @@ public abstract class AppConfiguration {
   @JsonProperty("proj")
   public abstract ProjConfiguration getProj();
 
+  @Valid
   @JsonProperty("httpClient")
   public abstract HttpClientConfiguration getHttpClient();
 

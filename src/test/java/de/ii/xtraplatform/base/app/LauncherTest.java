@@ -60,6 +60,31 @@ class LauncherTest {
   }
 
   @Test
+  void aViolatedConstraintTellsTheFileAndTheFault() throws IOException {
+    Files.writeString(dataDir.resolve("cfg.yml"), "backgroundTasks:\n  maxThreads: 0\n");
+
+    assertEquals(1, run());
+
+    assertEquals(
+        dataDir.resolve("cfg.yml")
+            + ": backgroundTasks.maxThreads: must be greater than or equal to 1",
+        err.toString(StandardCharsets.UTF_8).strip());
+    assertEquals("", out.toString(StandardCharsets.UTF_8));
+  }
+
+  @Test
+  void theConstraintsOfTheHttpClientAreChecked() throws IOException {
+    Files.writeString(
+        dataDir.resolve("cfg.yml"), "httpClient:\n  proxy:\n    host: proxy\n    port: 70000\n");
+
+    assertEquals(1, run());
+    assertTrue(
+        err.toString(StandardCharsets.UTF_8)
+            .contains("httpClient.proxyConfiguration.port: must be between -1 and 65535"),
+        err.toString(StandardCharsets.UTF_8));
+  }
+
+  @Test
   void anUnknownSourceTypeIsAFault() throws IOException {
     Files.writeString(dataDir.resolve("cfg.yml"), "store:\n  sources:\n    - type: FTP\n");
 

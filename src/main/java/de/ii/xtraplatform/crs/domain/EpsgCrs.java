@@ -25,8 +25,18 @@ public interface EpsgCrs {
     return ImmutableEpsgCrs.of(code);
   }
 
-  /** @return the CRS of an EPSG URI as {@link #toUriString()} writes it */
+  /**
+   * @return the CRS of an EPSG URI as {@link #toUriString()} writes it, or EPSG:4326 for the OGC URI
+   *     of CRS84 and EPSG:4979 for that of CRS84h, both longitude first
+   */
   static EpsgCrs fromUri(String uri) {
+    if (uri.equals("http://www.opengis.net/def/crs/OGC/1.3/CRS84")
+        || uri.equals("http://www.opengis.net/def/crs/OGC/0/CRS84h")) {
+      return new ImmutableEpsgCrs.Builder()
+          .code(uri.endsWith("h") ? 4979 : 4326)
+          .forceAxisOrder(Force.LON_LAT)
+          .build();
+    }
     String prefix = "http://www.opengis.net/def/crs/EPSG/0/";
     if (!uri.startsWith(prefix) || !uri.substring(prefix.length()).matches("\\d+")) {
       throw new IllegalArgumentException(String.format("'%s' is not an EPSG CRS URI.", uri));

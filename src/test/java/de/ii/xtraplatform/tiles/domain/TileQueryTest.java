@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.ii.xtraplatform.crs.domain.BoundingBox;
 import de.ii.xtraplatform.crs.domain.EpsgCrs;
+import de.ii.xtraplatform.crs.domain.ImmutableEpsgCrs;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -88,18 +89,52 @@ class TileQueryTest {
             IllegalArgumentException.class,
             () -> query(bottomLeft).level(0).row(0).col(0).build().getBoundingBox());
     assertEquals("The tile matrix set has no level 0.", noLevel.getMessage());
-    String crs84 = "http://www.opengis.net/def/crs/OGC/1.3/CRS84";
+    String crs83 = "http://www.opengis.net/def/crs/OGC/1.3/CRS83";
     IllegalArgumentException noEpsgCrs =
         assertThrows(
             IllegalArgumentException.class,
             () ->
-                query(ImmutableTileMatrixSetData.copyOf(bottomLeft).withCrs(crs84))
+                query(ImmutableTileMatrixSetData.copyOf(bottomLeft).withCrs(crs83))
                     .level(1)
                     .row(1)
                     .col(0)
                     .build()
                     .getBoundingBox());
-    assertEquals("'" + crs84 + "' is not an EPSG CRS URI.", noEpsgCrs.getMessage());
+    assertEquals("'" + crs83 + "' is not an EPSG CRS URI.", noEpsgCrs.getMessage());
+  }
+
+  @Test
+  void aTileMatrixSetInCrs84OrCrs84hGivesBoxesInEpsg4326Or4979LongitudeFirst() throws Exception {
+    TileMatrixSetData data =
+        TileProviderDataTest.read(
+            TileMatrixSetData.class,
+            "id: WorldCRS84Quad",
+            "crs: http://www.opengis.net/def/crs/OGC/1.3/CRS84",
+            "tileMatrices:",
+            "  - {id: '0', scaleDenominator: 279541132.014358, cellSize: 0.703125,",
+            "     pointOfOrigin: [-180, 90], cornerOfOrigin: topLeft,",
+            "     tileWidth: 256, tileHeight: 256, matrixWidth: 2, matrixHeight: 1}");
+
+    BoundingBox box = query(data).level(0).row(0).col(1).build().getBoundingBox();
+    BoundingBox box3d =
+        query(
+                ImmutableTileMatrixSetData.copyOf(data)
+                    .withCrs("http://www.opengis.net/def/crs/OGC/0/CRS84h"))
+            .level(0)
+            .row(0)
+            .col(1)
+            .build()
+            .getBoundingBox();
+
+    assertEquals(
+        List.of(0.0, -90.0, 180.0, 90.0),
+        List.of(box.getXmin(), box.getYmin(), box.getXmax(), box.getYmax()));
+    assertEquals(
+        new ImmutableEpsgCrs.Builder().code(4326).forceAxisOrder(EpsgCrs.Force.LON_LAT).build(),
+        box.getEpsgCrs());
+    assertEquals(
+        new ImmutableEpsgCrs.Builder().code(4979).forceAxisOrder(EpsgCrs.Force.LON_LAT).build(),
+        box3d.getEpsgCrs());
   }
 
   @Test

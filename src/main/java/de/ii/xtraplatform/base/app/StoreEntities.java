@@ -75,6 +75,9 @@ public class StoreEntities {
 
   private static final Set<String> FORMATS = Set.of("yml", "yaml", "json");
 
+  /** Reads a JSON file, as not every JSON text is also YAML (a tab, an escaped {@code /}). */
+  private static final ObjectMapper JSON = new ObjectMapper();
+
   private final ObjectMapper mapper;
 
   public StoreEntities(ObjectMapper mapper) {
@@ -202,7 +205,8 @@ public class StoreEntities {
    * identifier's unless the file sets one.
    */
   Object toEntity(MutationEvent event) throws IOException {
-    JsonNode payload = event.payload() == null ? null : mapper.readTree(event.payload());
+    ObjectMapper reader = "json".equals(event.format()) ? JSON : mapper;
+    JsonNode payload = event.payload() == null ? null : reader.readTree(event.payload());
     if (!(payload instanceof ObjectNode)) {
       throw new IllegalArgumentException("the file holds no entity");
     }

@@ -114,6 +114,13 @@ class StoreEntitiesTest {
     assertEquals("x", read(own).getId());
   }
 
+  @Test
+  void aJsonFileIsReadAsJsonNotAsYaml() throws Exception {
+    Path json = write("codelists/c.json", "{\n\t\"label\": \"http:\\/\\/example.org\"\n}");
+
+    assertEquals(Optional.of("http://example.org"), read(json).getLabel());
+  }
+
   private CodelistData read(Path file) throws Exception {
     return (CodelistData) store.toEntity(StoreEntities.toEvent(dataDir, Optional.empty(), file));
   }

@@ -10,6 +10,8 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 import shadow.com.fasterxml.jackson.annotation.JsonAlias;
 import shadow.com.fasterxml.jackson.annotation.JsonProperty;
+import shadow.com.fasterxml.jackson.annotation.JsonSetter;
+import shadow.com.fasterxml.jackson.annotation.Nulls;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
 import shadow.com.fasterxml.jackson.databind.PropertyName;
 import shadow.com.fasterxml.jackson.databind.SerializationFeature;
@@ -51,6 +53,9 @@ public final class Mappers {
             .setAnnotationIntrospector(new ModifiableSetters())
             // value types without settings, e.g. an empty filter, print as {}
             .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
+    // an optional given as null stays absent, also where a converter reads its value, e.g. the
+    // native time zone of a feature provider
+    mapper.configOverride(Optional.class).setSetterInfo(JsonSetter.Value.forValueNulls(Nulls.SKIP));
 
     for (JacksonSubTypeIds holder : subTypeIds) {
       for (JacksonSubType subType : holder.getSubTypes()) {

@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.ii.xtraplatform.base.app.Mappers;
 import de.ii.xtraplatform.feature.changes.sql.domain.FeatureChangesPgConfiguration;
 import de.ii.xtraplatform.features.sql.domain.ConnectionInfoSql.Dialect;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.Optional;
 import java.util.OptionalInt;
 import org.junit.jupiter.api.Test;
 import shadow.com.fasterxml.jackson.databind.ObjectMapper;
@@ -39,6 +41,14 @@ class FeatureProviderSqlDataTest {
     assertEquals("db/buildings", postgis.getDatasetIdentifier());
     assertEquals(Dialect.GPKG, gpkg.getDialect());
     assertEquals("data/buildings.gpkg", gpkg.getDatasetIdentifier());
+  }
+
+  @Test
+  void aNativeTimeZoneIsReadFromItsIdAndIsAbsentWhenGivenAsNull() throws Exception {
+    assertEquals(
+        Optional.of(ZoneId.of("Europe/Berlin")),
+        read("nativeTimeZone: Europe/Berlin").getNativeTimeZone());
+    assertEquals(Optional.empty(), read("nativeTimeZone: null").getNativeTimeZone());
   }
 
   @Test

@@ -67,7 +67,8 @@ public class CrsTransformerProj implements CrsTransformer {
 
   private static CoordinateReferenceSystem definition(EpsgCrs crs) {
     try {
-      return CRS_FACTORY.createFromName("EPSG:" + crs.getCode());
+      // proj4j defines no 3D CRS EPSG:4979; it is EPSG:4326 with a height, which is handed on
+      return CRS_FACTORY.createFromName("EPSG:" + (crs.getCode() == 4979 ? 4326 : crs.getCode()));
     } catch (UnknownAuthorityCodeException e) {
       throw new IllegalArgumentException(
           String.format("Unknown coordinate reference system: EPSG:%d", crs.getCode()), e);

@@ -42,6 +42,17 @@ class CrsTransformerProjTest {
   }
 
   @Test
+  void crs84hIsCrs84WithItsHeightKept() {
+    EpsgCrs crs84h = EpsgCrs.fromUri("http://www.opengis.net/def/crs/OGC/0/CRS84h");
+
+    assertArrayEquals(
+        new double[] {500000, 5649824.8886, 100},
+        new CrsTransformerProj(crs84h, EpsgCrs.of(25832))
+            .transform(new double[] {9, 51, 100}, 0, 3, 3),
+        1e-3);
+  }
+
+  @Test
   void unitEquivalentsOfDegreesAndMeters() {
     CrsTransformerProj transformer = new CrsTransformerProj(WGS84, EpsgCrs.of(25832));
 

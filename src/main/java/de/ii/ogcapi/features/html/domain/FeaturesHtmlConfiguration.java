@@ -123,14 +123,17 @@ public interface FeaturesHtmlConfiguration extends ExtensionConfiguration, Prope
         .build();
   }
 
-  /** @return a builder that merges configurations, a later one's transformation of a key winning */
+  /**
+   * @return a builder that merges configurations, a later one's transformation of a key winning;
+   *     the transformation of links that {@link #transformLinks()} adds wins over none
+   */
   @JsonIgnore
   @Override
   default ExtensionConfiguration.Builder getBuilder() {
     return new MapMergingBuilder<>(
             FeaturesHtmlConfiguration.class, new ImmutableFeaturesHtmlConfiguration.Builder())
         .map(
-            FeaturesHtmlConfiguration::getTransformations,
+            html -> new IgnoreLinksWildcardSerializer().convert(html.getTransformations()),
             ImmutableFeaturesHtmlConfiguration.Builder::transformations);
   }
 

@@ -74,11 +74,12 @@ class FeaturesHtmlConfigurationTest {
   }
 
   @Test
-  void aLaterConfigurationsTransformationOfAKeyWinsWhenMerged() {
+  void aLaterConfigurationsTransformationOfAKeyWinsWhenMergedButNotTheAddedOneOfLinks() {
     FeaturesHtmlConfiguration api =
         new ImmutableFeaturesHtmlConfiguration.Builder()
             .putTransformations("name", List.of(rename("title")))
             .putTransformations("id", List.of(rename("code")))
+            .putTransformations(LINKS, List.of(rename("link")))
             .build();
     FeaturesHtmlConfiguration collection =
         new ImmutableFeaturesHtmlConfiguration.Builder()
@@ -90,6 +91,6 @@ class FeaturesHtmlConfigurationTest {
 
     assertEquals(List.of(rename("label")), merged.getTransformations().get("name"));
     assertEquals(List.of(rename("code")), merged.getTransformations().get("id"));
-    assertEquals(1, merged.getTransformations().get(LINKS).size());
+    assertEquals(List.of(rename("link")), merged.getTransformations().get(LINKS));
   }
 }

@@ -1,12 +1,17 @@
 package de.ii.xtraplatform.cql.domain;
 
+import java.io.IOException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Optional;
 import shadow.com.fasterxml.jackson.annotation.JsonIgnore;
 import shadow.com.fasterxml.jackson.annotation.JsonInclude;
 import shadow.com.fasterxml.jackson.annotation.JsonValue;
+import shadow.com.fasterxml.jackson.core.JsonGenerator;
+import shadow.com.fasterxml.jackson.databind.SerializerProvider;
 import shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import shadow.com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import shadow.com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import shadow.org.immutables.value.Value;
 
 /**
@@ -35,6 +40,7 @@ public interface TemporalLiteral extends Literal, Temporal {
   }
 
   @Value.Derived
+  @JsonSerialize(contentUsing = IntervalItems.class)
   default Optional<shadow.org.threeten.extra.Interval> getInterval() {
     return getValue() instanceof shadow.org.threeten.extra.Interval
         ? Optional.of((shadow.org.threeten.extra.Interval) getValue())
@@ -42,4 +48,21 @@ public interface TemporalLiteral extends Literal, Temporal {
   }
 
   class Builder extends ImmutableTemporalLiteral.Builder {}
+
+  /** Writes an interval as CQL2-JSON does, its start and end, an unbounded one as {@code ..}. */
+  class IntervalItems extends StdSerializer<shadow.org.threeten.extra.Interval> {
+    public IntervalItems() {
+      super(shadow.org.threeten.extra.Interval.class);
+    }
+
+    @Override
+    public void serialize(
+        shadow.org.threeten.extra.Interval interval, JsonGenerator json, SerializerProvider provider)
+        throws IOException {
+      json.writeStartArray();
+      json.writeString(interval.isUnboundedStart() ? ".." : interval.getStart().toString());
+      json.writeString(interval.isUnboundedEnd() ? ".." : interval.getEnd().toString());
+      json.writeEndArray();
+    }
+  }
 }

@@ -124,7 +124,7 @@ class CqlJsonTest {
   }
 
   @Test
-  void writesTimestampsAndDatesAsIso8601Text() throws Exception {
+  void writesTimestampsDatesAndIntervalsAsIso8601Text() throws Exception {
     Property built = property("built");
     TemporalLiteral timestamp = temporal(Instant.parse("2020-01-01T00:00:00Z"));
     TemporalLiteral date = temporal(LocalDate.of(2020, 1, 1));
@@ -136,6 +136,12 @@ class CqlJsonTest {
     assertEquals(
         "{\"op\":\"t_before\",\"args\":[{\"property\":\"built\"},{\"date\":\"2020-01-01\"}]}",
         MAPPER.writeValueAsString(new ImmutableTBefore.Builder().addArgs(built, date).build()));
+    assertEquals(
+        "{\"interval\":[\"2020-01-01T00:00:00Z\",\"..\"]}",
+        MAPPER.writeValueAsString(
+            temporal(
+                shadow.org.threeten.extra.Interval.startingAt(
+                    Instant.parse("2020-01-01T00:00:00Z")))));
     assertEquals(
         "{\"op\":\"t_during\",\"args\":[{\"property\":\"built\"},"
             + "{\"interval\":[{\"date\":\"2020-01-01\"},{\"date\":\"2021-01-01\"}]}]}",

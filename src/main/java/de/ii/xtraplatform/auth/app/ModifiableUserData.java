@@ -578,7 +578,7 @@ public final class ModifiableUserData implements User.UserData {
    */
   @CanIgnoreReturnValue
   public final ModifiableUserData unsetStorageVersion() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_STORAGE_VERSION;
     storageVersion = 0;
     return this;
   }
@@ -588,7 +588,7 @@ public final class ModifiableUserData implements User.UserData {
    */
   @CanIgnoreReturnValue
   public final ModifiableUserData unsetCreatedAt() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_CREATED_AT;
     createdAt = 0;
     return this;
   }
@@ -598,7 +598,7 @@ public final class ModifiableUserData implements User.UserData {
    */
   @CanIgnoreReturnValue
   public final ModifiableUserData unsetLastModified() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_LAST_MODIFIED;
     lastModified = 0;
     return this;
   }
@@ -608,7 +608,7 @@ public final class ModifiableUserData implements User.UserData {
    */
   @CanIgnoreReturnValue
   public final ModifiableUserData unsetEntityStorageVersion() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_ENTITY_STORAGE_VERSION;
     entityStorageVersion = 0;
     return this;
   }

@@ -779,7 +779,7 @@ public final class ImmutableTileProviderFeaturesData
    */
   public final ImmutableTileProviderFeaturesData withTilesetDefaults(@Nullable TilesetFeaturesDefaults value) {
     if (this.tilesetDefaults == value) return this;
-    @Nullable ImmutableTilesetFeaturesDefaults newValue = new ImmutableTilesetFeaturesDefaults.Builder().from(value).build();
+    @Nullable ImmutableTilesetFeaturesDefaults newValue = value == null ? null : new ImmutableTilesetFeaturesDefaults.Builder().from(value).build();
     return new ImmutableTileProviderFeaturesData(
         this.storageVersion,
         this.id,
@@ -1527,7 +1527,7 @@ public final class ImmutableTileProviderFeaturesData
     @JsonAlias({"layerDefaults"})
     @CanIgnoreReturnValue 
     public final ImmutableTileProviderFeaturesData.Builder tilesetDefaults(@Nullable TilesetFeaturesDefaults tilesetDefaults) {
-      this.tilesetDefaults = new ImmutableTilesetFeaturesDefaults.Builder().from(tilesetDefaults == null ? null : convertToValueTypede_ii_xtraplatform_tiles_domain_ImmutableTilesetFeaturesDefaults(tilesetDefaults));
+      this.tilesetDefaults = convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableTilesetFeaturesDefaults(tilesetDefaults);
       return this;
     }
 

@@ -410,7 +410,7 @@ public final class ModifiableStoreConfiguration implements StoreConfiguration {
    */
   @CanIgnoreReturnValue
   public final ModifiableStoreConfiguration unsetWatch() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_WATCH;
     watch = false;
     return this;
   }
@@ -420,7 +420,7 @@ public final class ModifiableStoreConfiguration implements StoreConfiguration {
    */
   @CanIgnoreReturnValue
   public final ModifiableStoreConfiguration unsetFailOnUnknownProperties() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_FAIL_ON_UNKNOWN_PROPERTIES;
     failOnUnknownProperties = false;
     return this;
   }

@@ -741,7 +741,7 @@ public final class ModifiableGenericContext
    */
   @CanIgnoreReturnValue 
   public final ModifiableGenericContext unsetInGeometry() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_IN_GEOMETRY;
     inGeometry = false;
     return this;
   }
@@ -752,7 +752,7 @@ public final class ModifiableGenericContext
    */
   @CanIgnoreReturnValue 
   public final ModifiableGenericContext unsetInObject() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_IN_OBJECT;
     inObject = false;
     return this;
   }
@@ -763,7 +763,7 @@ public final class ModifiableGenericContext
    */
   @CanIgnoreReturnValue 
   public final ModifiableGenericContext unsetInArray() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_IN_ARRAY;
     inArray = false;
     return this;
   }
@@ -774,7 +774,7 @@ public final class ModifiableGenericContext
    */
   @CanIgnoreReturnValue 
   public final ModifiableGenericContext unsetSchemaIndex() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_SCHEMA_INDEX;
     schemaIndex = 0;
     return this;
   }
@@ -785,7 +785,7 @@ public final class ModifiableGenericContext
    */
   @CanIgnoreReturnValue 
   public final ModifiableGenericContext unsetIsBuffering() {
-    optBits |= 0;
+    optBits &= ~OPT_BIT_IS_BUFFERING;
     isBuffering = false;
     return this;
   }

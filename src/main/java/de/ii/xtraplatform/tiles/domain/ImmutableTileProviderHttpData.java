@@ -474,7 +474,7 @@ public final class ImmutableTileProviderHttpData implements TileProviderHttpData
    */
   public final ImmutableTileProviderHttpData withTilesetDefaults(@Nullable TilesetHttpDefaults value) {
     if (this.tilesetDefaults == value) return this;
-    ImmutableTilesetHttpDefaults newValue = new ImmutableTilesetHttpDefaults.Builder().from(value).build();
+    ImmutableTilesetHttpDefaults newValue = value == null ? null : new ImmutableTilesetHttpDefaults.Builder().from(value).build();
     return new ImmutableTileProviderHttpData(this.storageVersion, this.id, this.createdAt, this.lastModified, this.entityStorageVersion, this.providerType, this.providerSubType, newValue, this.tilesets);
   }
 
@@ -777,7 +777,7 @@ public final class ImmutableTileProviderHttpData implements TileProviderHttpData
     @JsonAlias({"layerDefaults"})
     @CanIgnoreReturnValue
     public final Builder tilesetDefaults(@Nullable TilesetHttpDefaults tilesetDefaults) {
-      this.tilesetDefaults = new ImmutableTilesetHttpDefaults.Builder().from(tilesetDefaults == null ? null : convertToValue(tilesetDefaults));
+      this.tilesetDefaults = convertToBuilder(tilesetDefaults);
       return this;
     }
 

@@ -946,7 +946,7 @@ public final class ImmutableFeatureProviderWfsData
      */
     public final ImmutableFeatureProviderWfsData withConnectionInfo(@Nullable ConnectionInfoWfsHttp value) {
         if (this.connectionInfo == value) return this;
-        ImmutableConnectionInfoWfsHttp newValue = new ImmutableConnectionInfoWfsHttp.Builder().from(value).build();
+        ImmutableConnectionInfoWfsHttp newValue = value == null ? null : new ImmutableConnectionInfoWfsHttp.Builder().from(value).build();
         return validate(new ImmutableFeatureProviderWfsData(this.storageVersion, this.id, this.createdAt, this.lastModified, this.entityStorageVersion, this.providerType, this.providerSubType, this.nativeCrs, this.nativeTimeZone, this.defaultLanguage, this.typeValidation, this.labelTemplate, this.extensions, this.fragments, this.codelists, this.auto, this.autoPersist, this.autoTypes, newValue, this.types));
     }
 
@@ -1848,7 +1848,7 @@ public final class ImmutableFeatureProviderWfsData
         @JsonProperty("connectionInfo")
         @CanIgnoreReturnValue 
         public final ImmutableFeatureProviderWfsData.Builder connectionInfo(@Nullable ConnectionInfoWfsHttp connectionInfo) {
-            this.connectionInfo = new ImmutableConnectionInfoWfsHttp.Builder().from(connectionInfo == null ? null : convertToValueTypede_ii_xtraplatform_features_gml_domain_ImmutableConnectionInfoWfsHttp(connectionInfo));
+            this.connectionInfo = convertToBuilderTypede_ii_xtraplatform_features_gml_domain_ImmutableConnectionInfoWfsHttp(connectionInfo);
             return this;
         }
 

@@ -717,7 +717,7 @@ public final class ImmutableConnectionInfoSql
    */
   public final ImmutableConnectionInfoSql withPool(@Nullable PoolSettings value) {
     if (this.pool == value) return this;
-    ImmutablePoolSettings newValue = new ImmutablePoolSettings.Builder().from(value).build();
+    ImmutablePoolSettings newValue = value == null ? null : new ImmutablePoolSettings.Builder().from(value).build();
     return validate(new ImmutableConnectionInfoSql(
         this.connectionUri,
         this.dialect,
@@ -1594,7 +1594,7 @@ public final class ImmutableConnectionInfoSql
     @JsonProperty(value = "pool")
     @CanIgnoreReturnValue 
     public final Builder pool(@Nullable PoolSettings pool) {
-      this.pool = new ImmutablePoolSettings.Builder().from(pool == null ? null : convertToValueTypede_ii_xtraplatform_features_sql_domain_ImmutablePoolSettings(pool));
+      this.pool = convertToBuilderTypede_ii_xtraplatform_features_sql_domain_ImmutablePoolSettings(pool);
       return this;
     }
 

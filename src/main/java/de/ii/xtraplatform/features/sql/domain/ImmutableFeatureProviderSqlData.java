@@ -1504,7 +1504,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
    */
   public final ImmutableFeatureProviderSqlData withConnectionInfo(@Nullable ConnectionInfoSql value) {
     if (this.connectionInfo == value) return this;
-    ImmutableConnectionInfoSql newValue = new ImmutableConnectionInfoSql.Builder().from(value).build();
+    ImmutableConnectionInfoSql newValue = value == null ? null : new ImmutableConnectionInfoSql.Builder().from(value).build();
     return validate(new ImmutableFeatureProviderSqlData(
         this.storageVersion,
         this.id,
@@ -1538,7 +1538,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
    */
   public final ImmutableFeatureProviderSqlData withSourcePathDefaults(@Nullable SqlPathDefaults value) {
     if (this.sourcePathDefaults == value) return this;
-    ImmutableSqlPathDefaults newValue = new ImmutableSqlPathDefaults.Builder().from(value).build();
+    ImmutableSqlPathDefaults newValue = value == null ? null : new ImmutableSqlPathDefaults.Builder().from(value).build();
     return validate(new ImmutableFeatureProviderSqlData(
         this.storageVersion,
         this.id,
@@ -1572,7 +1572,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
    */
   public final ImmutableFeatureProviderSqlData withQueryGeneration(@Nullable QueryGeneratorSettings value) {
     if (this.queryGeneration == value) return this;
-    ImmutableQueryGeneratorSettings newValue = new ImmutableQueryGeneratorSettings.Builder().from(value).build();
+    ImmutableQueryGeneratorSettings newValue = value == null ? null : new ImmutableQueryGeneratorSettings.Builder().from(value).build();
     return validate(new ImmutableFeatureProviderSqlData(
         this.storageVersion,
         this.id,
@@ -2492,7 +2492,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
     @JsonProperty("connectionInfo")
   @CanIgnoreReturnValue 
   public final Builder connectionInfo(@Nullable ConnectionInfoSql connectionInfo) {
-      this.connectionInfo = new ImmutableConnectionInfoSql.Builder().from(connectionInfo == null ? null : convertToValueTypede_ii_xtraplatform_features_sql_domain_ImmutableConnectionInfoSql(connectionInfo));
+      this.connectionInfo = convertToBuilderTypede_ii_xtraplatform_features_sql_domain_ImmutableConnectionInfoSql(connectionInfo);
       return this;
     }
 
@@ -2524,7 +2524,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
     @JsonProperty("sourcePathDefaults")
   @CanIgnoreReturnValue 
   public final Builder sourcePathDefaults(@Nullable SqlPathDefaults sourcePathDefaults) {
-      this.sourcePathDefaults = new ImmutableSqlPathDefaults.Builder().from(sourcePathDefaults == null ? null : convertToValueTypede_ii_xtraplatform_features_sql_domain_ImmutableSqlPathDefaults(sourcePathDefaults));
+      this.sourcePathDefaults = convertToBuilderTypede_ii_xtraplatform_features_sql_domain_ImmutableSqlPathDefaults(sourcePathDefaults);
       return this;
     }
 
@@ -2556,7 +2556,7 @@ public final class ImmutableFeatureProviderSqlData implements FeatureProviderSql
     @JsonProperty("queryGeneration")
   @CanIgnoreReturnValue 
   public final Builder queryGeneration(@Nullable QueryGeneratorSettings queryGeneration) {
-      this.queryGeneration = new ImmutableQueryGeneratorSettings.Builder().from(queryGeneration == null ? null : convertToValueTypede_ii_xtraplatform_features_sql_domain_ImmutableQueryGeneratorSettings(queryGeneration));
+      this.queryGeneration = convertToBuilderTypede_ii_xtraplatform_features_sql_domain_ImmutableQueryGeneratorSettings(queryGeneration);
       return this;
     }
 

@@ -60,6 +60,16 @@ class TileProviderDataTest {
 
     assertEquals(
         Map.of("roads", Map.of("WebMercatorQuad", Range.closed(2, 4))), provider.getTmsRanges());
+    TileProviderFeaturesData printed =
+        read(
+            TileProviderFeaturesData.class,
+            "id: tiles",
+            "providerType: TILE",
+            "providerSubType: FEATURES",
+            "tilesetDefaults: null",
+            "tilesets:",
+            "  roads: {id: roads, levels: {WebMercatorQuad: {min: 2, max: 4}}}");
+    assertEquals(provider.getTmsRanges(), printed.getTmsRanges());
   }
 
   @Test

@@ -61,6 +61,11 @@ class FeatureProviderSqlDataTest {
     assertEquals(OptionalInt.of(8), deprecated.getPool().getMaxConnections());
     assertFalse(deprecated.getPool().getInitFailFast());
     assertFalse(deprecated.isShared());
+    assertEquals(
+        deprecated.getPool().getMaxConnections(),
+        connection("database: buildings", "maxThreads: 8", "pool: null")
+            .getPool()
+            .getMaxConnections());
     assertEquals(OptionalInt.empty(), withPool.getPool().getMaxConnections());
     assertTrue(withPool.getPool().getInitFailFast());
     assertTrue(withPool.isShared());

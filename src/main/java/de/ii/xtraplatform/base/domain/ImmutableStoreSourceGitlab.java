@@ -473,11 +473,11 @@ public final class ImmutableStoreSourceGitlab implements StoreSourceGitlab {
    */
   @Override
   public String getLabelSpaces() {
-    if ((lazyInitBitmap & 0x1L) == 0) {
+    if ((lazyInitBitmap & LABEL_SPACES_LAZY_INIT_BIT) == 0) {
       synchronized (this) {
-        if ((lazyInitBitmap & 0x1L) == 0) {
+        if ((lazyInitBitmap & LABEL_SPACES_LAZY_INIT_BIT) == 0) {
           this.labelSpaces = Objects.requireNonNull(StoreSourceGitlab.super.getLabelSpaces(), "labelSpaces");
-          lazyInitBitmap |= 0x1L;
+          lazyInitBitmap |= LABEL_SPACES_LAZY_INIT_BIT;
         }
       }
     }

@@ -1384,7 +1384,7 @@ public final class ImmutableTileProviderFeaturesData
     @CanIgnoreReturnValue 
     public final ImmutableTileProviderFeaturesData.Builder storageVersion(long storageVersion) {
       this.storageVersion = storageVersion;
-      optBits |= 0x1L;
+      optBits |= OPT_BIT_STORAGE_VERSION;
       return this;
     }
 
@@ -1412,7 +1412,7 @@ public final class ImmutableTileProviderFeaturesData
     @CanIgnoreReturnValue 
     public final ImmutableTileProviderFeaturesData.Builder createdAt(long createdAt) {
       this.createdAt = createdAt;
-      optBits |= 0x2L;
+      optBits |= OPT_BIT_CREATED_AT;
       return this;
     }
 
@@ -1425,7 +1425,7 @@ public final class ImmutableTileProviderFeaturesData
     @CanIgnoreReturnValue 
     public final ImmutableTileProviderFeaturesData.Builder lastModified(long lastModified) {
       this.lastModified = lastModified;
-      optBits |= 0x4L;
+      optBits |= OPT_BIT_LAST_MODIFIED;
       return this;
     }
 
@@ -1438,7 +1438,7 @@ public final class ImmutableTileProviderFeaturesData
     @CanIgnoreReturnValue 
     public final ImmutableTileProviderFeaturesData.Builder entityStorageVersion(long entityStorageVersion) {
       this.entityStorageVersion = entityStorageVersion;
-      optBits |= 0x8L;
+      optBits |= OPT_BIT_ENTITY_STORAGE_VERSION;
       return this;
     }
 

@@ -317,59 +317,59 @@ public final class ImmutableSchemaSql implements SchemaSql {
         private byte allNestedPropertiesBuildStage;
 
         InitShim() {
-            this.effectiveSourcePathsBuildStage = 0;
-            this.isForcePolygonCCWBuildStage = 0;
-            this.queryableBuildStage = 0;
-            this.sortableBuildStage = 0;
-            this.lastModifiedBuildStage = 0;
-            this.allObjectsBuildStage = 0;
-            this.idPropertyBuildStage = 0;
-            this.idParentBuildStage = 0;
-            this.primaryGeometryBuildStage = 0;
-            this.primaryGeometryParentBuildStage = 0;
-            this.primaryInstantBuildStage = 0;
-            this.primaryInstantParentBuildStage = 0;
-            this.primaryIntervalBuildStage = 0;
-            this.primaryIntervalStartParentBuildStage = 0;
-            this.primaryIntervalEndParentBuildStage = 0;
-            this.secondaryGeometryBuildStage = 0;
-            this.secondaryGeometryParentBuildStage = 0;
-            this.fullPathBuildStage = 0;
-            this.fullPathAsStringBuildStage = 0;
-            this.valueNamesBuildStage = 0;
-            this.isObjectBuildStage = 0;
-            this.isArrayBuildStage = 0;
-            this.isValueBuildStage = 0;
-            this.isFeatureBuildStage = 0;
-            this.isSpatialBuildStage = 0;
-            this.isTemporalBuildStage = 0;
-            this.isFeatureRefBuildStage = 0;
-            this.isIdBuildStage = 0;
-            this.isPrimaryGeometryBuildStage = 0;
-            this.isPrimaryInstantBuildStage = 0;
-            this.isPrimaryIntervalStartBuildStage = 0;
-            this.isPrimaryIntervalEndBuildStage = 0;
-            this.isSecondaryGeometryBuildStage = 0;
-            this.isTypeBuildStage = 0;
-            this.isRequiredBuildStage = 0;
-            this.isSimpleFeatureGeometryBuildStage = 0;
-            this.is3dGeometryBuildStage = 0;
-            this.isConstantBuildStage = 0;
-            this.pathBuildStage = 0;
-            this.columnPathsBuildStage = 0;
-            this.columnSchemasBuildStage = 0;
-            this.sortKeysBuildStage = 0;
-            this.allNestedPropertiesBuildStage = 0;
+            this.effectiveSourcePathsBuildStage = STAGE_UNINITIALIZED;
+            this.isForcePolygonCCWBuildStage = STAGE_UNINITIALIZED;
+            this.queryableBuildStage = STAGE_UNINITIALIZED;
+            this.sortableBuildStage = STAGE_UNINITIALIZED;
+            this.lastModifiedBuildStage = STAGE_UNINITIALIZED;
+            this.allObjectsBuildStage = STAGE_UNINITIALIZED;
+            this.idPropertyBuildStage = STAGE_UNINITIALIZED;
+            this.idParentBuildStage = STAGE_UNINITIALIZED;
+            this.primaryGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.primaryGeometryParentBuildStage = STAGE_UNINITIALIZED;
+            this.primaryInstantBuildStage = STAGE_UNINITIALIZED;
+            this.primaryInstantParentBuildStage = STAGE_UNINITIALIZED;
+            this.primaryIntervalBuildStage = STAGE_UNINITIALIZED;
+            this.primaryIntervalStartParentBuildStage = STAGE_UNINITIALIZED;
+            this.primaryIntervalEndParentBuildStage = STAGE_UNINITIALIZED;
+            this.secondaryGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.secondaryGeometryParentBuildStage = STAGE_UNINITIALIZED;
+            this.fullPathBuildStage = STAGE_UNINITIALIZED;
+            this.fullPathAsStringBuildStage = STAGE_UNINITIALIZED;
+            this.valueNamesBuildStage = STAGE_UNINITIALIZED;
+            this.isObjectBuildStage = STAGE_UNINITIALIZED;
+            this.isArrayBuildStage = STAGE_UNINITIALIZED;
+            this.isValueBuildStage = STAGE_UNINITIALIZED;
+            this.isFeatureBuildStage = STAGE_UNINITIALIZED;
+            this.isSpatialBuildStage = STAGE_UNINITIALIZED;
+            this.isTemporalBuildStage = STAGE_UNINITIALIZED;
+            this.isFeatureRefBuildStage = STAGE_UNINITIALIZED;
+            this.isIdBuildStage = STAGE_UNINITIALIZED;
+            this.isPrimaryGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.isPrimaryInstantBuildStage = STAGE_UNINITIALIZED;
+            this.isPrimaryIntervalStartBuildStage = STAGE_UNINITIALIZED;
+            this.isPrimaryIntervalEndBuildStage = STAGE_UNINITIALIZED;
+            this.isSecondaryGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.isTypeBuildStage = STAGE_UNINITIALIZED;
+            this.isRequiredBuildStage = STAGE_UNINITIALIZED;
+            this.isSimpleFeatureGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.is3dGeometryBuildStage = STAGE_UNINITIALIZED;
+            this.isConstantBuildStage = STAGE_UNINITIALIZED;
+            this.pathBuildStage = STAGE_UNINITIALIZED;
+            this.columnPathsBuildStage = STAGE_UNINITIALIZED;
+            this.columnSchemasBuildStage = STAGE_UNINITIALIZED;
+            this.sortKeysBuildStage = STAGE_UNINITIALIZED;
+            this.allNestedPropertiesBuildStage = STAGE_UNINITIALIZED;
         }
 
         List<String> getEffectiveSourcePaths() {
-            if (this.effectiveSourcePathsBuildStage == -1) {
+            if (this.effectiveSourcePathsBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.effectiveSourcePathsBuildStage == 0) {
-                    this.effectiveSourcePathsBuildStage = -1;
+                if (this.effectiveSourcePathsBuildStage == STAGE_UNINITIALIZED) {
+                    this.effectiveSourcePathsBuildStage = STAGE_INITIALIZING;
                     this.effectiveSourcePaths = Objects.requireNonNull(ImmutableSchemaSql.this.getEffectiveSourcePathsInitialize(), "effectiveSourcePaths");
-                    this.effectiveSourcePathsBuildStage = 1;
+                    this.effectiveSourcePathsBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.effectiveSourcePaths;
@@ -377,13 +377,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isForcePolygonCCW() {
-            if (this.isForcePolygonCCWBuildStage == -1) {
+            if (this.isForcePolygonCCWBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isForcePolygonCCWBuildStage == 0) {
-                    this.isForcePolygonCCWBuildStage = -1;
+                if (this.isForcePolygonCCWBuildStage == STAGE_UNINITIALIZED) {
+                    this.isForcePolygonCCWBuildStage = STAGE_INITIALIZING;
                     this.isForcePolygonCCW = ImmutableSchemaSql.this.isForcePolygonCCWInitialize();
-                    this.isForcePolygonCCWBuildStage = 1;
+                    this.isForcePolygonCCWBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isForcePolygonCCW;
@@ -391,13 +391,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean queryable() {
-            if (this.queryableBuildStage == -1) {
+            if (this.queryableBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.queryableBuildStage == 0) {
-                    this.queryableBuildStage = -1;
+                if (this.queryableBuildStage == STAGE_UNINITIALIZED) {
+                    this.queryableBuildStage = STAGE_INITIALIZING;
                     this.queryable = ImmutableSchemaSql.this.queryableInitialize();
-                    this.queryableBuildStage = 1;
+                    this.queryableBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.queryable;
@@ -405,13 +405,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean sortable() {
-            if (this.sortableBuildStage == -1) {
+            if (this.sortableBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.sortableBuildStage == 0) {
-                    this.sortableBuildStage = -1;
+                if (this.sortableBuildStage == STAGE_UNINITIALIZED) {
+                    this.sortableBuildStage = STAGE_INITIALIZING;
                     this.sortable = ImmutableSchemaSql.this.sortableInitialize();
-                    this.sortableBuildStage = 1;
+                    this.sortableBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.sortable;
@@ -419,13 +419,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean lastModified() {
-            if (this.lastModifiedBuildStage == -1) {
+            if (this.lastModifiedBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.lastModifiedBuildStage == 0) {
-                    this.lastModifiedBuildStage = -1;
+                if (this.lastModifiedBuildStage == STAGE_UNINITIALIZED) {
+                    this.lastModifiedBuildStage = STAGE_INITIALIZING;
                     this.lastModified = ImmutableSchemaSql.this.lastModifiedInitialize();
-                    this.lastModifiedBuildStage = 1;
+                    this.lastModifiedBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.lastModified;
@@ -433,13 +433,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<SchemaSql> getAllObjects() {
-            if (this.allObjectsBuildStage == -1) {
+            if (this.allObjectsBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.allObjectsBuildStage == 0) {
-                    this.allObjectsBuildStage = -1;
+                if (this.allObjectsBuildStage == STAGE_UNINITIALIZED) {
+                    this.allObjectsBuildStage = STAGE_INITIALIZING;
                     this.allObjects = Objects.requireNonNull(ImmutableSchemaSql.this.getAllObjectsInitialize(), "allObjects");
-                    this.allObjectsBuildStage = 1;
+                    this.allObjectsBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.allObjects;
@@ -447,13 +447,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getIdProperty() {
-            if (this.idPropertyBuildStage == -1) {
+            if (this.idPropertyBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.idPropertyBuildStage == 0) {
-                    this.idPropertyBuildStage = -1;
+                if (this.idPropertyBuildStage == STAGE_UNINITIALIZED) {
+                    this.idPropertyBuildStage = STAGE_INITIALIZING;
                     this.idProperty = Objects.requireNonNull(ImmutableSchemaSql.this.getIdPropertyInitialize(), "idProperty");
-                    this.idPropertyBuildStage = 1;
+                    this.idPropertyBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.idProperty;
@@ -461,13 +461,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getIdParent() {
-            if (this.idParentBuildStage == -1) {
+            if (this.idParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.idParentBuildStage == 0) {
-                    this.idParentBuildStage = -1;
+                if (this.idParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.idParentBuildStage = STAGE_INITIALIZING;
                     this.idParent = Objects.requireNonNull(ImmutableSchemaSql.this.getIdParentInitialize(), "idParent");
-                    this.idParentBuildStage = 1;
+                    this.idParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.idParent;
@@ -475,13 +475,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryGeometry() {
-            if (this.primaryGeometryBuildStage == -1) {
+            if (this.primaryGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryGeometryBuildStage == 0) {
-                    this.primaryGeometryBuildStage = -1;
+                if (this.primaryGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryGeometryBuildStage = STAGE_INITIALIZING;
                     this.primaryGeometry = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryGeometryInitialize(), "primaryGeometry");
-                    this.primaryGeometryBuildStage = 1;
+                    this.primaryGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryGeometry;
@@ -489,13 +489,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryGeometryParent() {
-            if (this.primaryGeometryParentBuildStage == -1) {
+            if (this.primaryGeometryParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryGeometryParentBuildStage == 0) {
-                    this.primaryGeometryParentBuildStage = -1;
+                if (this.primaryGeometryParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryGeometryParentBuildStage = STAGE_INITIALIZING;
                     this.primaryGeometryParent = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryGeometryParentInitialize(), "primaryGeometryParent");
-                    this.primaryGeometryParentBuildStage = 1;
+                    this.primaryGeometryParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryGeometryParent;
@@ -503,13 +503,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryInstant() {
-            if (this.primaryInstantBuildStage == -1) {
+            if (this.primaryInstantBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryInstantBuildStage == 0) {
-                    this.primaryInstantBuildStage = -1;
+                if (this.primaryInstantBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryInstantBuildStage = STAGE_INITIALIZING;
                     this.primaryInstant = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryInstantInitialize(), "primaryInstant");
-                    this.primaryInstantBuildStage = 1;
+                    this.primaryInstantBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryInstant;
@@ -517,13 +517,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryInstantParent() {
-            if (this.primaryInstantParentBuildStage == -1) {
+            if (this.primaryInstantParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryInstantParentBuildStage == 0) {
-                    this.primaryInstantParentBuildStage = -1;
+                if (this.primaryInstantParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryInstantParentBuildStage = STAGE_INITIALIZING;
                     this.primaryInstantParent = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryInstantParentInitialize(), "primaryInstantParent");
-                    this.primaryInstantParentBuildStage = 1;
+                    this.primaryInstantParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryInstantParent;
@@ -531,13 +531,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<Tuple<SchemaSql, SchemaSql>> getPrimaryInterval() {
-            if (this.primaryIntervalBuildStage == -1) {
+            if (this.primaryIntervalBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryIntervalBuildStage == 0) {
-                    this.primaryIntervalBuildStage = -1;
+                if (this.primaryIntervalBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryIntervalBuildStage = STAGE_INITIALIZING;
                     this.primaryInterval = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryIntervalInitialize(), "primaryInterval");
-                    this.primaryIntervalBuildStage = 1;
+                    this.primaryIntervalBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryInterval;
@@ -545,13 +545,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryIntervalStartParent() {
-            if (this.primaryIntervalStartParentBuildStage == -1) {
+            if (this.primaryIntervalStartParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryIntervalStartParentBuildStage == 0) {
-                    this.primaryIntervalStartParentBuildStage = -1;
+                if (this.primaryIntervalStartParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryIntervalStartParentBuildStage = STAGE_INITIALIZING;
                     this.primaryIntervalStartParent = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryIntervalStartParentInitialize(), "primaryIntervalStartParent");
-                    this.primaryIntervalStartParentBuildStage = 1;
+                    this.primaryIntervalStartParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryIntervalStartParent;
@@ -559,13 +559,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getPrimaryIntervalEndParent() {
-            if (this.primaryIntervalEndParentBuildStage == -1) {
+            if (this.primaryIntervalEndParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.primaryIntervalEndParentBuildStage == 0) {
-                    this.primaryIntervalEndParentBuildStage = -1;
+                if (this.primaryIntervalEndParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.primaryIntervalEndParentBuildStage = STAGE_INITIALIZING;
                     this.primaryIntervalEndParent = Objects.requireNonNull(ImmutableSchemaSql.this.getPrimaryIntervalEndParentInitialize(), "primaryIntervalEndParent");
-                    this.primaryIntervalEndParentBuildStage = 1;
+                    this.primaryIntervalEndParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.primaryIntervalEndParent;
@@ -573,13 +573,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getSecondaryGeometry() {
-            if (this.secondaryGeometryBuildStage == -1) {
+            if (this.secondaryGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.secondaryGeometryBuildStage == 0) {
-                    this.secondaryGeometryBuildStage = -1;
+                if (this.secondaryGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.secondaryGeometryBuildStage = STAGE_INITIALIZING;
                     this.secondaryGeometry = Objects.requireNonNull(ImmutableSchemaSql.this.getSecondaryGeometryInitialize(), "secondaryGeometry");
-                    this.secondaryGeometryBuildStage = 1;
+                    this.secondaryGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.secondaryGeometry;
@@ -587,13 +587,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Optional<SchemaSql> getSecondaryGeometryParent() {
-            if (this.secondaryGeometryParentBuildStage == -1) {
+            if (this.secondaryGeometryParentBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.secondaryGeometryParentBuildStage == 0) {
-                    this.secondaryGeometryParentBuildStage = -1;
+                if (this.secondaryGeometryParentBuildStage == STAGE_UNINITIALIZED) {
+                    this.secondaryGeometryParentBuildStage = STAGE_INITIALIZING;
                     this.secondaryGeometryParent = Objects.requireNonNull(ImmutableSchemaSql.this.getSecondaryGeometryParentInitialize(), "secondaryGeometryParent");
-                    this.secondaryGeometryParentBuildStage = 1;
+                    this.secondaryGeometryParentBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.secondaryGeometryParent;
@@ -601,13 +601,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<String> getFullPath() {
-            if (this.fullPathBuildStage == -1) {
+            if (this.fullPathBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.fullPathBuildStage == 0) {
-                    this.fullPathBuildStage = -1;
+                if (this.fullPathBuildStage == STAGE_UNINITIALIZED) {
+                    this.fullPathBuildStage = STAGE_INITIALIZING;
                     this.fullPath = Objects.requireNonNull(ImmutableSchemaSql.this.getFullPathInitialize(), "fullPath");
-                    this.fullPathBuildStage = 1;
+                    this.fullPathBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.fullPath;
@@ -615,13 +615,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         String getFullPathAsString() {
-            if (this.fullPathAsStringBuildStage == -1) {
+            if (this.fullPathAsStringBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.fullPathAsStringBuildStage == 0) {
-                    this.fullPathAsStringBuildStage = -1;
+                if (this.fullPathAsStringBuildStage == STAGE_UNINITIALIZED) {
+                    this.fullPathAsStringBuildStage = STAGE_INITIALIZING;
                     this.fullPathAsString = Objects.requireNonNull(ImmutableSchemaSql.this.getFullPathAsStringInitialize(), "fullPathAsString");
-                    this.fullPathAsStringBuildStage = 1;
+                    this.fullPathAsStringBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.fullPathAsString;
@@ -629,13 +629,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         Set<String> getValueNames() {
-            if (this.valueNamesBuildStage == -1) {
+            if (this.valueNamesBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.valueNamesBuildStage == 0) {
-                    this.valueNamesBuildStage = -1;
+                if (this.valueNamesBuildStage == STAGE_UNINITIALIZED) {
+                    this.valueNamesBuildStage = STAGE_INITIALIZING;
                     this.valueNames = Objects.requireNonNull(ImmutableSchemaSql.this.getValueNamesInitialize(), "valueNames");
-                    this.valueNamesBuildStage = 1;
+                    this.valueNamesBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.valueNames;
@@ -643,13 +643,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isObject() {
-            if (this.isObjectBuildStage == -1) {
+            if (this.isObjectBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isObjectBuildStage == 0) {
-                    this.isObjectBuildStage = -1;
+                if (this.isObjectBuildStage == STAGE_UNINITIALIZED) {
+                    this.isObjectBuildStage = STAGE_INITIALIZING;
                     this.isObject = ImmutableSchemaSql.this.isObjectInitialize();
-                    this.isObjectBuildStage = 1;
+                    this.isObjectBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isObject;
@@ -657,13 +657,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isArray() {
-            if (this.isArrayBuildStage == -1) {
+            if (this.isArrayBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isArrayBuildStage == 0) {
-                    this.isArrayBuildStage = -1;
+                if (this.isArrayBuildStage == STAGE_UNINITIALIZED) {
+                    this.isArrayBuildStage = STAGE_INITIALIZING;
                     this.isArray = ImmutableSchemaSql.this.isArrayInitialize();
-                    this.isArrayBuildStage = 1;
+                    this.isArrayBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isArray;
@@ -671,13 +671,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isValue() {
-            if (this.isValueBuildStage == -1) {
+            if (this.isValueBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isValueBuildStage == 0) {
-                    this.isValueBuildStage = -1;
+                if (this.isValueBuildStage == STAGE_UNINITIALIZED) {
+                    this.isValueBuildStage = STAGE_INITIALIZING;
                     this.isValue = ImmutableSchemaSql.this.isValueInitialize();
-                    this.isValueBuildStage = 1;
+                    this.isValueBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isValue;
@@ -685,13 +685,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isFeature() {
-            if (this.isFeatureBuildStage == -1) {
+            if (this.isFeatureBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isFeatureBuildStage == 0) {
-                    this.isFeatureBuildStage = -1;
+                if (this.isFeatureBuildStage == STAGE_UNINITIALIZED) {
+                    this.isFeatureBuildStage = STAGE_INITIALIZING;
                     this.isFeature = ImmutableSchemaSql.this.isFeatureInitialize();
-                    this.isFeatureBuildStage = 1;
+                    this.isFeatureBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isFeature;
@@ -699,13 +699,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isSpatial() {
-            if (this.isSpatialBuildStage == -1) {
+            if (this.isSpatialBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isSpatialBuildStage == 0) {
-                    this.isSpatialBuildStage = -1;
+                if (this.isSpatialBuildStage == STAGE_UNINITIALIZED) {
+                    this.isSpatialBuildStage = STAGE_INITIALIZING;
                     this.isSpatial = ImmutableSchemaSql.this.isSpatialInitialize();
-                    this.isSpatialBuildStage = 1;
+                    this.isSpatialBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isSpatial;
@@ -713,13 +713,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isTemporal() {
-            if (this.isTemporalBuildStage == -1) {
+            if (this.isTemporalBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isTemporalBuildStage == 0) {
-                    this.isTemporalBuildStage = -1;
+                if (this.isTemporalBuildStage == STAGE_UNINITIALIZED) {
+                    this.isTemporalBuildStage = STAGE_INITIALIZING;
                     this.isTemporal = ImmutableSchemaSql.this.isTemporalInitialize();
-                    this.isTemporalBuildStage = 1;
+                    this.isTemporalBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isTemporal;
@@ -727,13 +727,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isFeatureRef() {
-            if (this.isFeatureRefBuildStage == -1) {
+            if (this.isFeatureRefBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isFeatureRefBuildStage == 0) {
-                    this.isFeatureRefBuildStage = -1;
+                if (this.isFeatureRefBuildStage == STAGE_UNINITIALIZED) {
+                    this.isFeatureRefBuildStage = STAGE_INITIALIZING;
                     this.isFeatureRef = ImmutableSchemaSql.this.isFeatureRefInitialize();
-                    this.isFeatureRefBuildStage = 1;
+                    this.isFeatureRefBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isFeatureRef;
@@ -741,13 +741,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isId() {
-            if (this.isIdBuildStage == -1) {
+            if (this.isIdBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isIdBuildStage == 0) {
-                    this.isIdBuildStage = -1;
+                if (this.isIdBuildStage == STAGE_UNINITIALIZED) {
+                    this.isIdBuildStage = STAGE_INITIALIZING;
                     this.isId = ImmutableSchemaSql.this.isIdInitialize();
-                    this.isIdBuildStage = 1;
+                    this.isIdBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isId;
@@ -755,13 +755,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isPrimaryGeometry() {
-            if (this.isPrimaryGeometryBuildStage == -1) {
+            if (this.isPrimaryGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isPrimaryGeometryBuildStage == 0) {
-                    this.isPrimaryGeometryBuildStage = -1;
+                if (this.isPrimaryGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.isPrimaryGeometryBuildStage = STAGE_INITIALIZING;
                     this.isPrimaryGeometry = ImmutableSchemaSql.this.isPrimaryGeometryInitialize();
-                    this.isPrimaryGeometryBuildStage = 1;
+                    this.isPrimaryGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isPrimaryGeometry;
@@ -769,13 +769,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isPrimaryInstant() {
-            if (this.isPrimaryInstantBuildStage == -1) {
+            if (this.isPrimaryInstantBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isPrimaryInstantBuildStage == 0) {
-                    this.isPrimaryInstantBuildStage = -1;
+                if (this.isPrimaryInstantBuildStage == STAGE_UNINITIALIZED) {
+                    this.isPrimaryInstantBuildStage = STAGE_INITIALIZING;
                     this.isPrimaryInstant = ImmutableSchemaSql.this.isPrimaryInstantInitialize();
-                    this.isPrimaryInstantBuildStage = 1;
+                    this.isPrimaryInstantBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isPrimaryInstant;
@@ -783,13 +783,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isPrimaryIntervalStart() {
-            if (this.isPrimaryIntervalStartBuildStage == -1) {
+            if (this.isPrimaryIntervalStartBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isPrimaryIntervalStartBuildStage == 0) {
-                    this.isPrimaryIntervalStartBuildStage = -1;
+                if (this.isPrimaryIntervalStartBuildStage == STAGE_UNINITIALIZED) {
+                    this.isPrimaryIntervalStartBuildStage = STAGE_INITIALIZING;
                     this.isPrimaryIntervalStart = ImmutableSchemaSql.this.isPrimaryIntervalStartInitialize();
-                    this.isPrimaryIntervalStartBuildStage = 1;
+                    this.isPrimaryIntervalStartBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isPrimaryIntervalStart;
@@ -797,13 +797,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isPrimaryIntervalEnd() {
-            if (this.isPrimaryIntervalEndBuildStage == -1) {
+            if (this.isPrimaryIntervalEndBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isPrimaryIntervalEndBuildStage == 0) {
-                    this.isPrimaryIntervalEndBuildStage = -1;
+                if (this.isPrimaryIntervalEndBuildStage == STAGE_UNINITIALIZED) {
+                    this.isPrimaryIntervalEndBuildStage = STAGE_INITIALIZING;
                     this.isPrimaryIntervalEnd = ImmutableSchemaSql.this.isPrimaryIntervalEndInitialize();
-                    this.isPrimaryIntervalEndBuildStage = 1;
+                    this.isPrimaryIntervalEndBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isPrimaryIntervalEnd;
@@ -811,13 +811,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isSecondaryGeometry() {
-            if (this.isSecondaryGeometryBuildStage == -1) {
+            if (this.isSecondaryGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isSecondaryGeometryBuildStage == 0) {
-                    this.isSecondaryGeometryBuildStage = -1;
+                if (this.isSecondaryGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.isSecondaryGeometryBuildStage = STAGE_INITIALIZING;
                     this.isSecondaryGeometry = ImmutableSchemaSql.this.isSecondaryGeometryInitialize();
-                    this.isSecondaryGeometryBuildStage = 1;
+                    this.isSecondaryGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isSecondaryGeometry;
@@ -825,13 +825,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isType() {
-            if (this.isTypeBuildStage == -1) {
+            if (this.isTypeBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isTypeBuildStage == 0) {
-                    this.isTypeBuildStage = -1;
+                if (this.isTypeBuildStage == STAGE_UNINITIALIZED) {
+                    this.isTypeBuildStage = STAGE_INITIALIZING;
                     this.isType = ImmutableSchemaSql.this.isTypeInitialize();
-                    this.isTypeBuildStage = 1;
+                    this.isTypeBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isType;
@@ -839,13 +839,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isRequired() {
-            if (this.isRequiredBuildStage == -1) {
+            if (this.isRequiredBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isRequiredBuildStage == 0) {
-                    this.isRequiredBuildStage = -1;
+                if (this.isRequiredBuildStage == STAGE_UNINITIALIZED) {
+                    this.isRequiredBuildStage = STAGE_INITIALIZING;
                     this.isRequired = ImmutableSchemaSql.this.isRequiredInitialize();
-                    this.isRequiredBuildStage = 1;
+                    this.isRequiredBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isRequired;
@@ -853,13 +853,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isSimpleFeatureGeometry() {
-            if (this.isSimpleFeatureGeometryBuildStage == -1) {
+            if (this.isSimpleFeatureGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isSimpleFeatureGeometryBuildStage == 0) {
-                    this.isSimpleFeatureGeometryBuildStage = -1;
+                if (this.isSimpleFeatureGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.isSimpleFeatureGeometryBuildStage = STAGE_INITIALIZING;
                     this.isSimpleFeatureGeometry = ImmutableSchemaSql.this.isSimpleFeatureGeometryInitialize();
-                    this.isSimpleFeatureGeometryBuildStage = 1;
+                    this.isSimpleFeatureGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isSimpleFeatureGeometry;
@@ -867,13 +867,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean is3dGeometry() {
-            if (this.is3dGeometryBuildStage == -1) {
+            if (this.is3dGeometryBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.is3dGeometryBuildStage == 0) {
-                    this.is3dGeometryBuildStage = -1;
+                if (this.is3dGeometryBuildStage == STAGE_UNINITIALIZED) {
+                    this.is3dGeometryBuildStage = STAGE_INITIALIZING;
                     this.is3dGeometry = ImmutableSchemaSql.this.is3dGeometryInitialize();
-                    this.is3dGeometryBuildStage = 1;
+                    this.is3dGeometryBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.is3dGeometry;
@@ -881,13 +881,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         boolean isConstant() {
-            if (this.isConstantBuildStage == -1) {
+            if (this.isConstantBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.isConstantBuildStage == 0) {
-                    this.isConstantBuildStage = -1;
+                if (this.isConstantBuildStage == STAGE_UNINITIALIZED) {
+                    this.isConstantBuildStage = STAGE_INITIALIZING;
                     this.isConstant = ImmutableSchemaSql.this.isConstantInitialize();
-                    this.isConstantBuildStage = 1;
+                    this.isConstantBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.isConstant;
@@ -895,13 +895,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<String> getPath() {
-            if (this.pathBuildStage == -1) {
+            if (this.pathBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.pathBuildStage == 0) {
-                    this.pathBuildStage = -1;
+                if (this.pathBuildStage == STAGE_UNINITIALIZED) {
+                    this.pathBuildStage = STAGE_INITIALIZING;
                     this.path = Objects.requireNonNull(ImmutableSchemaSql.this.getPathInitialize(), "path");
-                    this.pathBuildStage = 1;
+                    this.pathBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.path;
@@ -909,13 +909,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<List<String>> getColumnPaths() {
-            if (this.columnPathsBuildStage == -1) {
+            if (this.columnPathsBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.columnPathsBuildStage == 0) {
-                    this.columnPathsBuildStage = -1;
+                if (this.columnPathsBuildStage == STAGE_UNINITIALIZED) {
+                    this.columnPathsBuildStage = STAGE_INITIALIZING;
                     this.columnPaths = Objects.requireNonNull(ImmutableSchemaSql.this.getColumnPathsInitialize(), "columnPaths");
-                    this.columnPathsBuildStage = 1;
+                    this.columnPathsBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.columnPaths;
@@ -923,13 +923,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<SchemaSql> getColumnSchemas() {
-            if (this.columnSchemasBuildStage == -1) {
+            if (this.columnSchemasBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.columnSchemasBuildStage == 0) {
-                    this.columnSchemasBuildStage = -1;
+                if (this.columnSchemasBuildStage == STAGE_UNINITIALIZED) {
+                    this.columnSchemasBuildStage = STAGE_INITIALIZING;
                     this.columnSchemas = Objects.requireNonNull(ImmutableSchemaSql.this.getColumnSchemasInitialize(), "columnSchemas");
-                    this.columnSchemasBuildStage = 1;
+                    this.columnSchemasBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.columnSchemas;
@@ -937,13 +937,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<String> getSortKeys() {
-            if (this.sortKeysBuildStage == -1) {
+            if (this.sortKeysBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.sortKeysBuildStage == 0) {
-                    this.sortKeysBuildStage = -1;
+                if (this.sortKeysBuildStage == STAGE_UNINITIALIZED) {
+                    this.sortKeysBuildStage = STAGE_INITIALIZING;
                     this.sortKeys = Objects.requireNonNull(ImmutableSchemaSql.this.getSortKeysInitialize(), "sortKeys");
-                    this.sortKeysBuildStage = 1;
+                    this.sortKeysBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.sortKeys;
@@ -951,13 +951,13 @@ public final class ImmutableSchemaSql implements SchemaSql {
         }
 
         List<SchemaSql> getAllNestedProperties() {
-            if (this.allNestedPropertiesBuildStage == -1) {
+            if (this.allNestedPropertiesBuildStage == STAGE_INITIALIZING) {
                 throw new IllegalStateException(this.formatInitCycleMessage());
             } else {
-                if (this.allNestedPropertiesBuildStage == 0) {
-                    this.allNestedPropertiesBuildStage = -1;
+                if (this.allNestedPropertiesBuildStage == STAGE_UNINITIALIZED) {
+                    this.allNestedPropertiesBuildStage = STAGE_INITIALIZING;
                     this.allNestedProperties = Objects.requireNonNull(ImmutableSchemaSql.this.getAllNestedPropertiesInitialize(), "allNestedProperties");
-                    this.allNestedPropertiesBuildStage = 1;
+                    this.allNestedPropertiesBuildStage = STAGE_INITIALIZED;
                 }
 
                 return this.allNestedProperties;
@@ -966,175 +966,175 @@ public final class ImmutableSchemaSql implements SchemaSql {
 
         private String formatInitCycleMessage() {
             List<String> attributes = new ArrayList<>();
-            if (this.effectiveSourcePathsBuildStage == -1) {
+            if (this.effectiveSourcePathsBuildStage == STAGE_INITIALIZING) {
                 attributes.add("effectiveSourcePaths");
             }
 
-            if (this.isForcePolygonCCWBuildStage == -1) {
+            if (this.isForcePolygonCCWBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isForcePolygonCCW");
             }
 
-            if (this.queryableBuildStage == -1) {
+            if (this.queryableBuildStage == STAGE_INITIALIZING) {
                 attributes.add("queryable");
             }
 
-            if (this.sortableBuildStage == -1) {
+            if (this.sortableBuildStage == STAGE_INITIALIZING) {
                 attributes.add("sortable");
             }
 
-            if (this.lastModifiedBuildStage == -1) {
+            if (this.lastModifiedBuildStage == STAGE_INITIALIZING) {
                 attributes.add("lastModified");
             }
 
-            if (this.allObjectsBuildStage == -1) {
+            if (this.allObjectsBuildStage == STAGE_INITIALIZING) {
                 attributes.add("allObjects");
             }
 
-            if (this.idPropertyBuildStage == -1) {
+            if (this.idPropertyBuildStage == STAGE_INITIALIZING) {
                 attributes.add("idProperty");
             }
 
-            if (this.idParentBuildStage == -1) {
+            if (this.idParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("idParent");
             }
 
-            if (this.primaryGeometryBuildStage == -1) {
+            if (this.primaryGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryGeometry");
             }
 
-            if (this.primaryGeometryParentBuildStage == -1) {
+            if (this.primaryGeometryParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryGeometryParent");
             }
 
-            if (this.primaryInstantBuildStage == -1) {
+            if (this.primaryInstantBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryInstant");
             }
 
-            if (this.primaryInstantParentBuildStage == -1) {
+            if (this.primaryInstantParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryInstantParent");
             }
 
-            if (this.primaryIntervalBuildStage == -1) {
+            if (this.primaryIntervalBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryInterval");
             }
 
-            if (this.primaryIntervalStartParentBuildStage == -1) {
+            if (this.primaryIntervalStartParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryIntervalStartParent");
             }
 
-            if (this.primaryIntervalEndParentBuildStage == -1) {
+            if (this.primaryIntervalEndParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("primaryIntervalEndParent");
             }
 
-            if (this.secondaryGeometryBuildStage == -1) {
+            if (this.secondaryGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("secondaryGeometry");
             }
 
-            if (this.secondaryGeometryParentBuildStage == -1) {
+            if (this.secondaryGeometryParentBuildStage == STAGE_INITIALIZING) {
                 attributes.add("secondaryGeometryParent");
             }
 
-            if (this.fullPathBuildStage == -1) {
+            if (this.fullPathBuildStage == STAGE_INITIALIZING) {
                 attributes.add("fullPath");
             }
 
-            if (this.fullPathAsStringBuildStage == -1) {
+            if (this.fullPathAsStringBuildStage == STAGE_INITIALIZING) {
                 attributes.add("fullPathAsString");
             }
 
-            if (this.valueNamesBuildStage == -1) {
+            if (this.valueNamesBuildStage == STAGE_INITIALIZING) {
                 attributes.add("valueNames");
             }
 
-            if (this.isObjectBuildStage == -1) {
+            if (this.isObjectBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isObject");
             }
 
-            if (this.isArrayBuildStage == -1) {
+            if (this.isArrayBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isArray");
             }
 
-            if (this.isValueBuildStage == -1) {
+            if (this.isValueBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isValue");
             }
 
-            if (this.isFeatureBuildStage == -1) {
+            if (this.isFeatureBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isFeature");
             }
 
-            if (this.isSpatialBuildStage == -1) {
+            if (this.isSpatialBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isSpatial");
             }
 
-            if (this.isTemporalBuildStage == -1) {
+            if (this.isTemporalBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isTemporal");
             }
 
-            if (this.isFeatureRefBuildStage == -1) {
+            if (this.isFeatureRefBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isFeatureRef");
             }
 
-            if (this.isIdBuildStage == -1) {
+            if (this.isIdBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isId");
             }
 
-            if (this.isPrimaryGeometryBuildStage == -1) {
+            if (this.isPrimaryGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isPrimaryGeometry");
             }
 
-            if (this.isPrimaryInstantBuildStage == -1) {
+            if (this.isPrimaryInstantBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isPrimaryInstant");
             }
 
-            if (this.isPrimaryIntervalStartBuildStage == -1) {
+            if (this.isPrimaryIntervalStartBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isPrimaryIntervalStart");
             }
 
-            if (this.isPrimaryIntervalEndBuildStage == -1) {
+            if (this.isPrimaryIntervalEndBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isPrimaryIntervalEnd");
             }
 
-            if (this.isSecondaryGeometryBuildStage == -1) {
+            if (this.isSecondaryGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isSecondaryGeometry");
             }
 
-            if (this.isTypeBuildStage == -1) {
+            if (this.isTypeBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isType");
             }
 
-            if (this.isRequiredBuildStage == -1) {
+            if (this.isRequiredBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isRequired");
             }
 
-            if (this.isSimpleFeatureGeometryBuildStage == -1) {
+            if (this.isSimpleFeatureGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isSimpleFeatureGeometry");
             }
 
-            if (this.is3dGeometryBuildStage == -1) {
+            if (this.is3dGeometryBuildStage == STAGE_INITIALIZING) {
                 attributes.add("is3dGeometry");
             }
 
-            if (this.isConstantBuildStage == -1) {
+            if (this.isConstantBuildStage == STAGE_INITIALIZING) {
                 attributes.add("isConstant");
             }
 
-            if (this.pathBuildStage == -1) {
+            if (this.pathBuildStage == STAGE_INITIALIZING) {
                 attributes.add("path");
             }
 
-            if (this.columnPathsBuildStage == -1) {
+            if (this.columnPathsBuildStage == STAGE_INITIALIZING) {
                 attributes.add("columnPaths");
             }
 
-            if (this.columnSchemasBuildStage == -1) {
+            if (this.columnSchemasBuildStage == STAGE_INITIALIZING) {
                 attributes.add("columnSchemas");
             }
 
-            if (this.sortKeysBuildStage == -1) {
+            if (this.sortKeysBuildStage == STAGE_INITIALIZING) {
                 attributes.add("sortKeys");
             }
 
-            if (this.allNestedPropertiesBuildStage == -1) {
+            if (this.allNestedPropertiesBuildStage == STAGE_INITIALIZING) {
                 attributes.add("allNestedProperties");
             }
 
@@ -2124,14 +2124,14 @@ public final class ImmutableSchemaSql implements SchemaSql {
         @CanIgnoreReturnValue
         public final ImmutableSchemaSql.Builder name(String name) {
             this.name = Objects.requireNonNull(name, "name");
-            this.initBits &= -2L;
+            this.initBits &= ~INIT_BIT_NAME;
             return this;
         }
 
         @CanIgnoreReturnValue
         public final ImmutableSchemaSql.Builder type(SchemaBase.Type type) {
             this.type = Objects.requireNonNull(type, "type");
-            this.initBits &= -3L;
+            this.initBits &= ~INIT_BIT_TYPE;
             return this;
         }
 
@@ -2607,11 +2607,11 @@ public final class ImmutableSchemaSql implements SchemaSql {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<>();
-            if ((this.initBits & 1L) != 0L) {
+            if ((this.initBits & INIT_BIT_NAME) != 0L) {
                 attributes.add("name");
             }
 
-            if ((this.initBits & 2L) != 0L) {
+            if ((this.initBits & INIT_BIT_TYPE) != 0L) {
                 attributes.add("type");
             }
 

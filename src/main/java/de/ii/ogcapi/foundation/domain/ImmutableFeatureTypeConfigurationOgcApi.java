@@ -631,7 +631,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder from(ExtendableConfiguration instance) {
             Objects.requireNonNull(instance, "instance");
             from((Object) instance);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -646,7 +646,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder from(FeatureTypeConfiguration instance) {
             Objects.requireNonNull(instance, "instance");
             from((Object) instance);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -662,7 +662,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder from(FeatureTypeConfigurationOgcApi instance) {
             Objects.requireNonNull(instance, "instance");
             from((Object) instance);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         private void from(Object object) {
@@ -714,7 +714,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder id(String id) {
             this.id = Objects.requireNonNull(id, "id");
             initBits &= ~INIT_BIT_ID;
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -728,7 +728,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder label(String label) {
             this.label = Objects.requireNonNull(label, "label");
             initBits &= ~INIT_BIT_LABEL;
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -739,7 +739,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder description(String description) {
             this.description = Objects.requireNonNull(description, "description");
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -751,7 +751,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder description(Optional<String> description) {
             this.description = description.orElse(null);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -765,7 +765,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder enabled(boolean enabled) {
             this.enabled = enabled;
             optBits |= OPT_BIT_ENABLED;
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -776,7 +776,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder persistentUriTemplate(String persistentUriTemplate) {
             this.persistentUriTemplate = Objects.requireNonNull(persistentUriTemplate, "persistentUriTemplate");
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -788,7 +788,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder persistentUriTemplate(Optional<String> persistentUriTemplate) {
             this.persistentUriTemplate = persistentUriTemplate.orElse(null);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -799,7 +799,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder extent(CollectionExtent extent) {
             this.extent = new ImmutableCollectionExtent.Builder().from(Objects.requireNonNull(extent, "extent"));
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         @JsonProperty("extent")
@@ -814,7 +814,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder extentBuilder(ImmutableCollectionExtent.Builder extent) {
             this.extent = extent;
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -826,7 +826,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder extent(Optional<? extends CollectionExtent> extent) {
             this.extent = convertToBuilderTypede_ii_ogcapi_foundation_domain_ImmutableCollectionExtent(extent.orElse(null));
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -838,7 +838,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addAdditionalLinks(Link element) {
             element = convertToValueTypede_ii_ogcapi_foundation_domain_ImmutableLink(element);
             this.additionalLinks.add(new ImmutableLink.Builder().from(element));
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -852,7 +852,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 Link element = convertToValueTypede_ii_ogcapi_foundation_domain_ImmutableLink(element1);
                 this.additionalLinks.add(new ImmutableLink.Builder().from(Objects.requireNonNull(element, "additionalLinks element")));
             }
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         @CanIgnoreReturnValue
@@ -872,7 +872,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
             for (ImmutableLink.Builder element : elements) {
                 this.additionalLinks.add(Objects.requireNonNull(element, "additionalLinks element"));
             }
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         public final List<ImmutableLink.Builder> additionalLinksBuilders() {
@@ -902,7 +902,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 Link element = convertToValueTypede_ii_ogcapi_foundation_domain_ImmutableLink(element1);
                 this.additionalLinks.add(new ImmutableLink.Builder().from(Objects.requireNonNull(element, "additionalLinks element")));
             }
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -915,7 +915,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
             for (ImmutableLink.Builder element : elements) {
                 this.additionalLinks.add(Objects.requireNonNull(element, "additionalLinks element"));
             }
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -926,7 +926,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addExtensions(ExtensionConfiguration element) {
             this.extensions.add(element);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -937,7 +937,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addExtensions(ExtensionConfiguration... elements) {
             this.extensions.add(elements);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -963,7 +963,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @Override
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addAllExtensions(Iterable<? extends ExtensionConfiguration> elements) {
             this.extensions.addAll(elements);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -974,7 +974,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addParentExtensions(ExtensionConfiguration element) {
             this.parentExtensions.add(element);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -985,7 +985,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addParentExtensions(ExtensionConfiguration... elements) {
             this.parentExtensions.add(elements);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**
@@ -1009,7 +1009,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
         @CanIgnoreReturnValue
         public final ImmutableFeatureTypeConfigurationOgcApi.Builder addAllParentExtensions(Iterable<? extends ExtensionConfiguration> elements) {
             this.parentExtensions.addAll(elements);
-            return (ImmutableFeatureTypeConfigurationOgcApi.Builder) this;
+            return this;
         }
 
         /**

@@ -1045,7 +1045,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder from(PageRepresentation instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1060,7 +1060,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder from(TileMatrixSetData instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1075,7 +1075,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder from(PageRepresentationWithId instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1090,7 +1090,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder from(TileMatrixSetOgcApi instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -1235,7 +1235,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder title(String title) {
       this.title = Objects.requireNonNull(title, "title");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1247,7 +1247,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder title(Optional<String> title) {
       this.title = title.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1258,7 +1258,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder description(String description) {
       this.description = Objects.requireNonNull(description, "description");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1270,7 +1270,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder description(Optional<String> description) {
       this.description = description.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1282,7 +1282,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder addLinks(Link element) {
       Link newValue = ImmutableLink.copyOf(element);
       this.links.add(newValue);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1296,7 +1296,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
         Link newValue = ImmutableLink.copyOf(element);
         this.links.add(Objects.requireNonNull(newValue, "links element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1323,7 +1323,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
         Link newValue = ImmutableLink.copyOf(element);
         this.links.add(Objects.requireNonNull(newValue, "links element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1334,7 +1334,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder lastModified(Date lastModified) {
       this.lastModified = Objects.requireNonNull(lastModified, "lastModified");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1347,7 +1347,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder lastModified(Optional<? extends Date> lastModified) {
       this.lastModified = lastModified.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1358,7 +1358,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addSections(Map<String, Object> element) {
       this.sections.add(element);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1370,7 +1370,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addSections(Map<String, Object>... elements) {
       this.sections.add(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1394,7 +1394,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addAllSections(Iterable<? extends Map<String, Object>> elements) {
       this.sections.addAll(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1408,7 +1408,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder sectionsFirst(boolean sectionsFirst) {
       this.sectionsFirst = sectionsFirst;
       optBits |= OPT_BIT_SECTIONS_FIRST;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1421,7 +1421,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder id(String id) {
       this.id = Objects.requireNonNull(id, "id");
       initBits &= ~INIT_BIT_ID;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1432,7 +1432,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addKeywords(String element) {
       this.keywords.add(element);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1443,7 +1443,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addKeywords(String... elements) {
       this.keywords.add(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1466,7 +1466,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addAllKeywords(Iterable<String> elements) {
       this.keywords.addAll(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1479,7 +1479,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder crs(String crs) {
       this.crs = Objects.requireNonNull(crs, "crs");
       initBits &= ~INIT_BIT_CRS;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1490,7 +1490,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder wellKnownScaleSet(URI wellKnownScaleSet) {
       this.wellKnownScaleSet = Objects.requireNonNull(wellKnownScaleSet, "wellKnownScaleSet");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1502,7 +1502,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder wellKnownScaleSet(Optional<? extends URI> wellKnownScaleSet) {
       this.wellKnownScaleSet = wellKnownScaleSet.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1513,7 +1513,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder uri(URI uri) {
       this.uri = Objects.requireNonNull(uri, "uri");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1525,7 +1525,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder uri(Optional<? extends URI> uri) {
       this.uri = uri.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1536,7 +1536,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder boundingBox(TilesBoundingBox boundingBox) {
       this.boundingBox = Objects.requireNonNull(boundingBox, "boundingBox");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1548,7 +1548,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder boundingBox(Optional<? extends TilesBoundingBox> boundingBox) {
       this.boundingBox = boundingBox.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1560,7 +1560,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     public final Builder addTileMatrices(TileMatrix element) {
       TileMatrix newValue = ImmutableTileMatrix.copyOf(element);
       this.tileMatrices.add(newValue);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1574,7 +1574,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
         TileMatrix newValue = ImmutableTileMatrix.copyOf(element);
         this.tileMatrices.add(Objects.requireNonNull(newValue, "tileMatrices element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1600,7 +1600,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
         TileMatrix newValue = ImmutableTileMatrix.copyOf(element);
         this.tileMatrices.add(Objects.requireNonNull(newValue, "tileMatrices element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1611,7 +1611,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addOrderedAxes(String element) {
       this.orderedAxes.add(element);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1622,7 +1622,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addOrderedAxes(String... elements) {
       this.orderedAxes.add(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1645,7 +1645,7 @@ public final class ImmutableTileMatrixSetOgcApi extends TileMatrixSetOgcApi {
     @CanIgnoreReturnValue 
     public final Builder addAllOrderedAxes(Iterable<String> elements) {
       this.orderedAxes.addAll(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**

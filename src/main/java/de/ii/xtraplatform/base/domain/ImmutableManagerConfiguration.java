@@ -180,7 +180,7 @@ public final class ImmutableManagerConfiguration implements ManagerConfiguration
     public final ImmutableManagerConfiguration.Builder from(ModifiableManagerConfiguration instance) {
       Objects.requireNonNull(instance, "instance");
       enabled(instance.getEnabled());
-      return (ImmutableManagerConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -197,7 +197,7 @@ public final class ImmutableManagerConfiguration implements ManagerConfiguration
         return from((ModifiableManagerConfiguration) instance);
       }
       enabled(instance.getEnabled());
-      return (ImmutableManagerConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class ImmutableManagerConfiguration implements ManagerConfiguration
     public final ImmutableManagerConfiguration.Builder enabled(boolean enabled) {
       this.enabled = enabled;
       optBits |= OPT_BIT_ENABLED;
-      return (ImmutableManagerConfiguration.Builder) this;
+      return this;
     }
 
     /**

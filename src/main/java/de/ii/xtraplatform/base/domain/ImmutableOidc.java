@@ -386,7 +386,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     public final ImmutableOidc.Builder from(AuthConfiguration.Oidc instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     public final ImmutableOidc.Builder from(AuthConfiguration.IdentityProvider instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -416,7 +416,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     public final ImmutableOidc.Builder from(AuthConfiguration.AuthProvider instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -431,7 +431,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     public final ImmutableOidc.Builder from(AuthConfiguration.LoginProvider instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -490,7 +490,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     @CanIgnoreReturnValue 
     public final ImmutableOidc.Builder type(AuthConfiguration.AuthProviderType type) {
       this.type = Objects.requireNonNull(type, "type");
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -502,7 +502,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     @CanIgnoreReturnValue 
     public final ImmutableOidc.Builder claims(ImmutableClaims claims) {
       this.claims = Objects.requireNonNull(claims, "claims");
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -513,7 +513,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     @CanIgnoreReturnValue 
     public final ImmutableOidc.Builder login(AuthConfiguration.Login login) {
       this.login = new ImmutableLogin.Builder().from(Objects.requireNonNull(login, "login"));;
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -537,7 +537,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     @CanIgnoreReturnValue 
     public final ImmutableOidc.Builder loginBuilder(ImmutableLogin.Builder login) {
       this.login = login;
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -549,7 +549,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     @CanIgnoreReturnValue 
     public final ImmutableOidc.Builder login(Optional<? extends AuthConfiguration.Login> login) {
       this.login = convertToBuilderTypede_ii_xtraplatform_base_domain_ImmutableLogin(login.orElse(null));
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**
@@ -562,7 +562,7 @@ public final class ImmutableOidc implements AuthConfiguration.Oidc {
     public final ImmutableOidc.Builder endpoint(String endpoint) {
       this.endpoint = Objects.requireNonNull(endpoint, "endpoint");
       initBits &= ~INIT_BIT_ENDPOINT;
-      return (ImmutableOidc.Builder) this;
+      return this;
     }
 
     /**

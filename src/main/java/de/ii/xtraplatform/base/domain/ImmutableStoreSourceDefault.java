@@ -937,7 +937,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder from(StoreSourceFs instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -949,7 +949,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder from(StoreSourceDefault instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -961,7 +961,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder from(StoreSource instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -1018,7 +1018,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder prefix(String prefix) {
       this.prefix = Objects.requireNonNull(prefix, "prefix");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1030,7 +1030,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder prefix(Optional<String> prefix) {
       this.prefix = prefix.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1042,7 +1042,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder archiveRoot(String archiveRoot) {
       this.archiveRoot = Objects.requireNonNull(archiveRoot, "archiveRoot");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1055,7 +1055,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder archiveCache(boolean archiveCache) {
       this.archiveCache = archiveCache;
       optBits |= OPT_BIT_ARCHIVE_CACHE;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1067,7 +1067,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder addParts(StoreSourcePartial element) {
       StoreSourcePartial value = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
       this.parts.add(new ImmutableStoreSourcePartial.Builder().from(value));
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
         StoreSourcePartial value = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(e);
         this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(value, "parts element")));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1107,7 +1107,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
       for (ImmutableStoreSourcePartial.Builder builder : builders) {
         this.parts.add(Objects.requireNonNull(builder, "parts element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1141,7 +1141,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
         StoreSourcePartial value = convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(e);
         this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(value, "parts element")));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
       for (ImmutableStoreSourcePartial.Builder builder : builders) {
         this.parts.add(Objects.requireNonNull(builder, "parts element"));
       }
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1167,7 +1167,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder label(String label) {
       this.label = Objects.requireNonNull(label, "label");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1179,7 +1179,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder desiredMode(StoreSource.Mode desiredMode) {
       this.desiredMode = Objects.requireNonNull(desiredMode, "desiredMode");
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1192,7 +1192,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder watchable(boolean watchable) {
       this.watchable = watchable;
       optBits |= OPT_BIT_WATCHABLE;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1205,7 +1205,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     public final ImmutableStoreSourceDefault.Builder create(boolean create) {
       this.create = create;
       optBits |= OPT_BIT_CREATE;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1217,7 +1217,7 @@ public final class ImmutableStoreSourceDefault implements StoreSourceDefault {
     @CanIgnoreReturnValue
     public final ImmutableStoreSourceDefault.Builder src(String src) {
       this.src = Objects.requireNonNull(src, "src");
-      return (Builder) this;
+      return this;
     }
 
     /**

@@ -949,7 +949,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     public final ImmutableStoreSourcePartial.Builder from(StoreSourcePartial instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -966,7 +966,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     public final ImmutableStoreSourcePartial.Builder from(StoreSource instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -1014,7 +1014,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder content(StoreSource.Content content) {
       this.content = Objects.requireNonNull(content, "content");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1026,7 +1026,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder desiredMode(StoreSource.Mode desiredMode) {
       this.desiredMode = Objects.requireNonNull(desiredMode, "desiredMode");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1037,7 +1037,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder prefix(String prefix) {
       this.prefix = Objects.requireNonNull(prefix, "prefix");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1049,7 +1049,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder prefix(Optional<String> prefix) {
       this.prefix = prefix.orElse(null);
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1061,7 +1061,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder archiveRoot(String archiveRoot) {
       this.archiveRoot = Objects.requireNonNull(archiveRoot, "archiveRoot");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1074,7 +1074,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     public final ImmutableStoreSourcePartial.Builder archiveCache(boolean archiveCache) {
       this.archiveCache = archiveCache;
       optBits |= OPT_BIT_ARCHIVE_CACHE;
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1086,7 +1086,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     public final ImmutableStoreSourcePartial.Builder addParts(StoreSourcePartial element) {
       StoreSourcePartial convertedElement = ImmutableStoreSourcePartial.Builder.convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
       this.parts.add(new ImmutableStoreSourcePartial.Builder().from(convertedElement));
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1100,7 +1100,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
         StoreSourcePartial convertedElement = ImmutableStoreSourcePartial.Builder.convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
         this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(convertedElement, "parts element")));
       }
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
 
@@ -1125,7 +1125,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
       for (ImmutableStoreSourcePartial.Builder builder : builders) {
         this.parts.add(Objects.requireNonNull(builder, "parts element"));
       }
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1159,7 +1159,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
         StoreSourcePartial convertedElement = ImmutableStoreSourcePartial.Builder.convertToValueTypede_ii_xtraplatform_base_domain_ImmutableStoreSourcePartial(element);
         this.parts.add(new ImmutableStoreSourcePartial.Builder().from(Objects.requireNonNull(convertedElement, "parts element")));
       }
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1172,7 +1172,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
       for (ImmutableStoreSourcePartial.Builder builder : elements) {
         this.parts.add(Objects.requireNonNull(builder, "parts element"));
       }
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1185,7 +1185,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder label(String label) {
       this.label = Objects.requireNonNull(label, "label");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1197,7 +1197,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     @CanIgnoreReturnValue 
     public final ImmutableStoreSourcePartial.Builder src(String src) {
       this.src = Objects.requireNonNull(src, "src");
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**
@@ -1210,7 +1210,7 @@ public final class ImmutableStoreSourcePartial implements StoreSourcePartial {
     public final ImmutableStoreSourcePartial.Builder watchable(boolean watchable) {
       this.watchable = watchable;
       optBits |= OPT_BIT_WATCHABLE;
-      return (ImmutableStoreSourcePartial.Builder) this;
+      return this;
     }
 
     /**

@@ -152,7 +152,7 @@ public final class ImmutableAnd implements And {
     public final ImmutableAnd.Builder from(And instance) {
       Objects.requireNonNull(instance, "instance");
       addAllArgs(instance.getArgs());
-      return (ImmutableAnd.Builder) this;
+      return this;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ImmutableAnd implements And {
     @CanIgnoreReturnValue 
     public final ImmutableAnd.Builder addArgs(Cql2Expression element) {
       this.args.add(element);
-      return (ImmutableAnd.Builder) this;
+      return this;
     }
 
     /**
@@ -174,7 +174,7 @@ public final class ImmutableAnd implements And {
     @CanIgnoreReturnValue 
     public final ImmutableAnd.Builder addArgs(Cql2Expression... elements) {
       this.args.add(elements);
-      return (ImmutableAnd.Builder) this;
+      return this;
     }
 
 
@@ -198,7 +198,7 @@ public final class ImmutableAnd implements And {
     @CanIgnoreReturnValue 
     public final ImmutableAnd.Builder addAllArgs(Iterable<? extends Cql2Expression> elements) {
       this.args.addAll(elements);
-      return (ImmutableAnd.Builder) this;
+      return this;
     }
 
     /**

@@ -299,7 +299,7 @@ public final class ImmutableBetween implements Between {
     public final ImmutableBetween.Builder from(Between instance) {
       Objects.requireNonNull(instance, "instance");
       addAllArgs(instance.getArgs());
-      return (ImmutableBetween.Builder) this;
+      return this;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ImmutableBetween implements Between {
     @Override
     public final ImmutableBetween.Builder addArgs(Scalar element) {
       this.args.add(element);
-      return (ImmutableBetween.Builder) this;
+      return this;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class ImmutableBetween implements Between {
     @CanIgnoreReturnValue 
     public final ImmutableBetween.Builder addArgs(Scalar... elements) {
       this.args.add(elements);
-      return (ImmutableBetween.Builder) this;
+      return this;
     }
 
 
@@ -347,7 +347,7 @@ public final class ImmutableBetween implements Between {
     @CanIgnoreReturnValue 
     public final ImmutableBetween.Builder addAllArgs(Iterable<? extends Scalar> elements) {
       this.args.addAll(elements);
-      return (ImmutableBetween.Builder) this;
+      return this;
     }
 
     /**

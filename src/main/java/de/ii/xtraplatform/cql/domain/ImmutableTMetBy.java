@@ -231,7 +231,7 @@ public final class ImmutableTMetBy implements TMetBy {
     public final ImmutableTMetBy.Builder from(TMetBy instance) {
       Objects.requireNonNull(instance, "instance");
       addAllArgs(instance.getArgs());
-      return (ImmutableTMetBy.Builder) this;
+      return this;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class ImmutableTMetBy implements TMetBy {
     @CanIgnoreReturnValue 
     public final ImmutableTMetBy.Builder addArgs(Temporal element) {
       this.args.add(element);
-      return (ImmutableTMetBy.Builder) this;
+      return this;
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ImmutableTMetBy implements TMetBy {
     @CanIgnoreReturnValue 
     public final ImmutableTMetBy.Builder addArgs(Temporal... elements) {
       this.args.add(elements);
-      return (ImmutableTMetBy.Builder) this;
+      return this;
     }
 
 
@@ -268,7 +268,7 @@ public final class ImmutableTMetBy implements TMetBy {
     @CanIgnoreReturnValue 
     public final ImmutableTMetBy.Builder args(Iterable<? extends Temporal> elements) {
       this.args = ImmutableList.builder();
-      return (ImmutableTMetBy.Builder) addAllArgs(elements);
+      return addAllArgs(elements);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ImmutableTMetBy implements TMetBy {
     @CanIgnoreReturnValue 
     public final ImmutableTMetBy.Builder addAllArgs(Iterable<? extends Temporal> elements) {
       this.args.addAll(elements);
-      return (ImmutableTMetBy.Builder) this;
+      return this;
     }
 
     /**

@@ -231,7 +231,7 @@ public final class ImmutableTOverlappedBy implements TOverlappedBy {
     public final ImmutableTOverlappedBy.Builder from(TOverlappedBy instance) {
       Objects.requireNonNull(instance, "instance");
       addAllArgs(instance.getArgs());
-      return (ImmutableTOverlappedBy.Builder) this;
+      return this;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class ImmutableTOverlappedBy implements TOverlappedBy {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlappedBy.Builder addArgs(Temporal element) {
       this.args.add(element);
-      return (ImmutableTOverlappedBy.Builder) this;
+      return this;
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ImmutableTOverlappedBy implements TOverlappedBy {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlappedBy.Builder addArgs(Temporal... elements) {
       this.args.add(elements);
-      return (ImmutableTOverlappedBy.Builder) this;
+      return this;
     }
 
 
@@ -268,7 +268,7 @@ public final class ImmutableTOverlappedBy implements TOverlappedBy {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlappedBy.Builder args(Iterable<? extends Temporal> elements) {
       this.args = ImmutableList.builder();
-      return (ImmutableTOverlappedBy.Builder) addAllArgs(elements);
+      return addAllArgs(elements);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ImmutableTOverlappedBy implements TOverlappedBy {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlappedBy.Builder addAllArgs(Iterable<? extends Temporal> elements) {
       this.args.addAll(elements);
-      return (ImmutableTOverlappedBy.Builder) this;
+      return this;
     }
 
     /**

@@ -231,7 +231,7 @@ public final class ImmutableTOverlaps implements TOverlaps {
     public final ImmutableTOverlaps.Builder from(TOverlaps instance) {
       Objects.requireNonNull(instance, "instance");
       addAllArgs(instance.getArgs());
-      return (ImmutableTOverlaps.Builder) this;
+      return this;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class ImmutableTOverlaps implements TOverlaps {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlaps.Builder addArgs(Temporal element) {
       this.args.add(element);
-      return (ImmutableTOverlaps.Builder) this;
+      return this;
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ImmutableTOverlaps implements TOverlaps {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlaps.Builder addArgs(Temporal... elements) {
       this.args.add(elements);
-      return (ImmutableTOverlaps.Builder) this;
+      return this;
     }
 
 
@@ -268,7 +268,7 @@ public final class ImmutableTOverlaps implements TOverlaps {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlaps.Builder args(Iterable<? extends Temporal> elements) {
       this.args = ImmutableList.builder();
-      return (ImmutableTOverlaps.Builder) addAllArgs(elements);
+      return addAllArgs(elements);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ImmutableTOverlaps implements TOverlaps {
     @CanIgnoreReturnValue 
     public final ImmutableTOverlaps.Builder addAllArgs(Iterable<? extends Temporal> elements) {
       this.args.addAll(elements);
-      return (ImmutableTOverlaps.Builder) this;
+      return this;
     }
 
     /**

@@ -1184,7 +1184,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(Value instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1197,7 +1197,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(TileProviderData instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1210,7 +1210,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(AutoEntity instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1225,7 +1225,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(EntityData instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1239,7 +1239,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(ProviderData instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1253,7 +1253,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(TileProviderFeaturesData instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     /**
@@ -1266,7 +1266,7 @@ public final class ImmutableTileProviderFeaturesData
     public final ImmutableTileProviderFeaturesData.Builder from(WithCaches instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTileProviderFeaturesData.Builder) this;
+      return this;
     }
 
     private void from(Object object) {

@@ -972,7 +972,7 @@ public final class ImmutableTilesetFeatures implements TilesetFeatures {
     public Builder levels(Map<String, MinMax> entries) {
       levels_builderMap = new LinkedHashMap<String, ImmutableMinMax.Builder>();
       entries.forEach(this::putLevels);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -984,7 +984,7 @@ public final class ImmutableTilesetFeatures implements TilesetFeatures {
     @CanIgnoreReturnValue 
     public Builder putLevels(String key, MinMax value) {
       this.levels_builderMap.put(key, value.getBuilder());
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -996,7 +996,7 @@ public final class ImmutableTilesetFeatures implements TilesetFeatures {
     @CanIgnoreReturnValue 
     public Builder putLevels(String key, ImmutableMinMax.Builder value) {
       this.levels_builderMap.put(key, value);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1007,7 +1007,7 @@ public final class ImmutableTilesetFeatures implements TilesetFeatures {
     @CanIgnoreReturnValue 
     public Builder putAllLevels(Map<String, MinMax> entries) {
       entries.forEach(this::putLevels);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1019,7 +1019,7 @@ public final class ImmutableTilesetFeatures implements TilesetFeatures {
     @CanIgnoreReturnValue 
     public Builder setLevels(Map<String, ImmutableMinMax.Builder> builders) {
       this.levels_builderMap.putAll(builders);
-      return (Builder) this;
+      return this;
     }
 
     /**

@@ -441,7 +441,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public final ImmutableTilesetFeaturesDefaults.Builder from(WithTmsLevelsMergeable instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -453,7 +453,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public final ImmutableTilesetFeaturesDefaults.Builder from(WithCenter instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -465,7 +465,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public final ImmutableTilesetFeaturesDefaults.Builder from(TileGenerationOptions instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -477,7 +477,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public final ImmutableTilesetFeaturesDefaults.Builder from(WithFeatureProvider instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -490,7 +490,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public final ImmutableTilesetFeaturesDefaults.Builder from(TilesetFeaturesDefaults instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     private void from(Object object) {
@@ -555,7 +555,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder center(WithCenter.LonLat center) {
       this.center = new ImmutableLonLat.Builder().from(Objects.requireNonNull(center, "center"));
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -579,7 +579,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue  
     public final ImmutableTilesetFeaturesDefaults.Builder centerBuilder(ImmutableLonLat.Builder center) {
       this.center = center;
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -591,7 +591,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue
     public final ImmutableTilesetFeaturesDefaults.Builder center(Optional<? extends WithCenter.LonLat> center) {
       this.center = convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(center.orElse(null));
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -604,7 +604,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder featureLimit(@Nullable Integer featureLimit) {
       this.featureLimit = featureLimit;
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -617,7 +617,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder minimumSizeInPixel(@Nullable Double minimumSizeInPixel) {
       this.minimumSizeInPixel = minimumSizeInPixel;
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -630,7 +630,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder ignoreInvalidGeometries(@Nullable Boolean ignoreInvalidGeometries) {
       this.ignoreInvalidGeometries = ignoreInvalidGeometries;
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -642,7 +642,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder putTransformations(String key, List<LevelTransformation> value) {
       this.transformations.put(key, value);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -654,7 +654,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder putTransformations(Map.Entry<String, ? extends List<LevelTransformation>> entry) {
       this.transformations.put(entry);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -679,7 +679,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder putAllTransformations(Map<String, ? extends List<LevelTransformation>> entries) {
       this.transformations.putAll(entries);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -690,7 +690,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public final ImmutableTilesetFeaturesDefaults.Builder featureProvider(String featureProvider) {
       this.featureProvider = Objects.requireNonNull(featureProvider, "featureProvider");
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -702,7 +702,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue
     public final ImmutableTilesetFeaturesDefaults.Builder featureProvider(Optional<String> featureProvider) {
       this.featureProvider = featureProvider.orElse(null);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**
@@ -715,28 +715,28 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     public ImmutableTilesetFeaturesDefaults.Builder levels(Map<String, MinMax> values) {
       this.levels_builderMap = new LinkedHashMap<>();
       values.forEach(this::putLevels);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /** Put one entry to the {@link TilesetFeaturesDefaults#getLevels() levels} map. */
     @CanIgnoreReturnValue 
     public ImmutableTilesetFeaturesDefaults.Builder putLevels(String key, MinMax value) {
       this.levels_builderMap.put(key, value.getBuilder());
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /** Put one entry to the {@link TilesetFeaturesDefaults#getLevels() levels} map. */
     @CanIgnoreReturnValue 
     public ImmutableTilesetFeaturesDefaults.Builder putLevels(String key, ImmutableMinMax.Builder builder) {
       this.levels_builderMap.put(key, builder);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /** Put all mappings to the {@link TilesetFeaturesDefaults#getLevels() levels} map without removing previously added mappings. */
     @CanIgnoreReturnValue 
     public ImmutableTilesetFeaturesDefaults.Builder putAllLevels(Map<String, MinMax> values) {
       values.forEach(this::putLevels);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /** Put all mappings without replacing the currently added mappings */
@@ -744,7 +744,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     @CanIgnoreReturnValue 
     public ImmutableTilesetFeaturesDefaults.Builder setLevels(Map<String, ImmutableMinMax.Builder> builders) {
       this.levels_builderMap.putAll(builders);
-      return (ImmutableTilesetFeaturesDefaults.Builder) this;
+      return this;
     }
     
     /**

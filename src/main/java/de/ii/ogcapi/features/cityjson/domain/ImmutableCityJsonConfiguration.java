@@ -393,7 +393,7 @@ public final class ImmutableCityJsonConfiguration implements CityJsonConfigurati
     public final ImmutableCityJsonConfiguration.Builder from(ExtensionConfiguration instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableCityJsonConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class ImmutableCityJsonConfiguration implements CityJsonConfigurati
     public final ImmutableCityJsonConfiguration.Builder from(PropertyTransformations instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableCityJsonConfiguration.Builder) this;
+      return this;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ImmutableCityJsonConfiguration implements CityJsonConfigurati
     public final ImmutableCityJsonConfiguration.Builder from(CityJsonConfiguration instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (ImmutableCityJsonConfiguration.Builder) this;
+      return this;
     }
 
     private void from(Object object) {

@@ -212,7 +212,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withId(String value) {
         String newValue = Objects.requireNonNull(value, "id");
         if (this.id.equals(newValue)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 newValue,
                 this.label,
                 this.description,
@@ -221,8 +221,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -232,7 +231,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withLabel(String value) {
         String newValue = Objects.requireNonNull(value, "label");
         if (this.label.equals(newValue)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 newValue,
                 this.description,
@@ -241,8 +240,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -252,7 +250,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withDescription(String value) {
         @Nullable String newValue = Objects.requireNonNull(value, "description");
         if (Objects.equals(this.description, newValue)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 newValue,
@@ -261,8 +259,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -272,7 +269,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withDescription(Optional<String> optional) {
         @Nullable String value = optional.orElse(null);
         if (Objects.equals(this.description, value)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 value,
@@ -281,8 +278,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -291,7 +287,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
      */
     public final ImmutableFeatureTypeConfigurationOgcApi withEnabled(boolean value) {
         if (this.enabled == value) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -300,8 +296,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -311,7 +306,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withPersistentUriTemplate(String value) {
         @Nullable String newValue = Objects.requireNonNull(value, "persistentUriTemplate");
         if (Objects.equals(this.persistentUriTemplate, newValue)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -320,8 +315,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -331,7 +325,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withPersistentUriTemplate(Optional<String> optional) {
         @Nullable String value = optional.orElse(null);
         if (Objects.equals(this.persistentUriTemplate, value)) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -340,8 +334,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -351,7 +344,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withExtent(CollectionExtent value) {
         @Nullable CollectionExtent newValue = Objects.requireNonNull(value, "extent");
         if (this.extent == newValue) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -360,8 +353,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 newValue,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -371,7 +363,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withExtent(Optional<? extends CollectionExtent> optional) {
         @Nullable CollectionExtent value = optional.orElse(null);
         if (this.extent == value) return this;
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -380,8 +372,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 value,
                 this.additionalLinks,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -390,7 +381,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
      */
     public final ImmutableFeatureTypeConfigurationOgcApi withAdditionalLinks(Link... elements) {
         ImmutableList<Link> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -399,8 +390,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 newValue,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -412,7 +402,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withAdditionalLinks(Iterable<? extends Link> elements) {
         if (this.additionalLinks == elements) return this;
         ImmutableList<Link> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -421,8 +411,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 newValue,
                 this.extensions,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -431,7 +420,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
      */
     public final ImmutableFeatureTypeConfigurationOgcApi withExtensions(ExtensionConfiguration... elements) {
         ImmutableList<ExtensionConfiguration> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -440,8 +429,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 newValue,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -453,7 +441,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withExtensions(Iterable<? extends ExtensionConfiguration> elements) {
         if (this.extensions == elements) return this;
         ImmutableList<ExtensionConfiguration> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -462,8 +450,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 newValue,
-                this.parentExtensions);
-        return validate(newInstance);
+                this.parentExtensions));
     }
 
     /**
@@ -472,7 +459,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
      */
     public final ImmutableFeatureTypeConfigurationOgcApi withParentExtensions(ExtensionConfiguration... elements) {
         ImmutableList<ExtensionConfiguration> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -481,8 +468,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                newValue);
-        return validate(newInstance);
+                newValue));
     }
 
     /**
@@ -494,7 +480,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
     public final ImmutableFeatureTypeConfigurationOgcApi withParentExtensions(Iterable<? extends ExtensionConfiguration> elements) {
         if (this.parentExtensions == elements) return this;
         ImmutableList<ExtensionConfiguration> newValue = ImmutableList.copyOf(elements);
-        ImmutableFeatureTypeConfigurationOgcApi newInstance = new ImmutableFeatureTypeConfigurationOgcApi(
+        return validate(new ImmutableFeatureTypeConfigurationOgcApi(
                 this.id,
                 this.label,
                 this.description,
@@ -503,8 +489,7 @@ public final class ImmutableFeatureTypeConfigurationOgcApi
                 this.extent,
                 this.additionalLinks,
                 this.extensions,
-                newValue);
-        return validate(newInstance);
+                newValue));
     }
 
     /**

@@ -513,7 +513,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.typeString.equals(newValue)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         newValue,
         this.content,
         this.src,
@@ -521,8 +521,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -536,7 +535,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.content == value) return this;
     Content newValue = Objects.requireNonNull(value, "content");
     if (this.content.equals(newValue)) return this;
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         newValue,
         this.src,
@@ -544,8 +543,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -561,7 +559,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.src.equals(newValue)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         newValue,
@@ -569,8 +567,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -583,7 +580,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (Objects.equals(this.prefix, newValue)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -591,8 +588,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -607,7 +603,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (Objects.equals(this.prefix, value)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -615,8 +611,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -632,7 +627,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.archiveRoot.equals(newValue)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -640,8 +635,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         newValue,
         this.archiveCache,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -654,7 +648,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.archiveCache == value) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -662,8 +656,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         value,
         this.parts,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -673,7 +666,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
    */
   public final ImmutableStoreSourceGithub withParts(StoreSourcePartial... elements) {
     ImmutableList<StoreSourcePartial> newValue = ImmutableList.copyOf(elements);
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -681,8 +674,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         newValue,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -695,7 +687,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
   public final ImmutableStoreSourceGithub withParts(Iterable<? extends StoreSourcePartial> elements) {
     if (this.parts == elements) return this;
     ImmutableList<StoreSourcePartial> newValue = ImmutableList.copyOf(elements);
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -703,8 +695,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         newValue,
-        this.label);
-    return validate(newInstance);
+        this.label));
   }
 
   /**
@@ -720,7 +711,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
     if (this.label.equals(newValue)) {
       return this;
     }
-    ImmutableStoreSourceGithub newInstance = new ImmutableStoreSourceGithub(
+    return validate(new ImmutableStoreSourceGithub(
         this.typeString,
         this.content,
         this.src,
@@ -728,8 +719,7 @@ private byte desiredModeBuildStage = STAGE_UNINITIALIZED;
         this.archiveRoot,
         this.archiveCache,
         this.parts,
-        newValue);
-    return validate(newInstance);
+        newValue));
   }
 
   /**

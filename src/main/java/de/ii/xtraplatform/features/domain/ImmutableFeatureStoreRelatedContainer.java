@@ -611,8 +611,7 @@ public final class ImmutableFeatureStoreRelatedContainer
      */
     @CanIgnoreReturnValue 
     public final Builder addAttributes(FeatureStoreAttribute element) {
-      FeatureStoreAttribute elementShim = ImmutableFeatureStoreAttribute.copyOf(element);
-      this.attributes.add(elementShim);
+      this.attributes.add(ImmutableFeatureStoreAttribute.copyOf(element));
       return this;
     }
 
@@ -624,8 +623,7 @@ public final class ImmutableFeatureStoreRelatedContainer
     @CanIgnoreReturnValue 
     public final Builder addAttributes(FeatureStoreAttribute... elements) {
       for (FeatureStoreAttribute element : elements) {
-        FeatureStoreAttribute elementShim = ImmutableFeatureStoreAttribute.copyOf(element);
-        this.attributes.add(Objects.requireNonNull(elementShim, "attributes element"));
+        this.attributes.add(Objects.requireNonNull(ImmutableFeatureStoreAttribute.copyOf(element), "attributes element"));
       }
       return this;
     }
@@ -650,8 +648,7 @@ public final class ImmutableFeatureStoreRelatedContainer
     @CanIgnoreReturnValue 
     public final Builder addAllAttributes(Iterable<? extends FeatureStoreAttribute> elements) {
       for (FeatureStoreAttribute element : elements) {
-        FeatureStoreAttribute elementShim = ImmutableFeatureStoreAttribute.copyOf(element);
-        this.attributes.add(Objects.requireNonNull(elementShim, "attributes element"));
+        this.attributes.add(Objects.requireNonNull(ImmutableFeatureStoreAttribute.copyOf(element), "attributes element"));
       }
       return this;
     }
@@ -663,8 +660,7 @@ public final class ImmutableFeatureStoreRelatedContainer
      */
     @CanIgnoreReturnValue 
     public final Builder addInstanceConnection(FeatureStoreRelation element) {
-      FeatureStoreRelation elementShim = ImmutableFeatureStoreRelation.copyOf(element);
-      this.instanceConnection.add(elementShim);
+      this.instanceConnection.add(ImmutableFeatureStoreRelation.copyOf(element));
       return this;
     }
 
@@ -676,8 +672,7 @@ public final class ImmutableFeatureStoreRelatedContainer
     @CanIgnoreReturnValue 
     public final Builder addInstanceConnection(FeatureStoreRelation... elements) {
       for (FeatureStoreRelation element : elements) {
-        FeatureStoreRelation elementShim = ImmutableFeatureStoreRelation.copyOf(element);
-        this.instanceConnection.add(Objects.requireNonNull(elementShim, "instanceConnection element"));
+        this.instanceConnection.add(Objects.requireNonNull(ImmutableFeatureStoreRelation.copyOf(element), "instanceConnection element"));
       }
       return this;
     }
@@ -702,8 +697,7 @@ public final class ImmutableFeatureStoreRelatedContainer
     @CanIgnoreReturnValue 
     public final Builder addAllInstanceConnection(Iterable<? extends FeatureStoreRelation> elements) {
       for (FeatureStoreRelation element : elements) {
-        FeatureStoreRelation elementShim = ImmutableFeatureStoreRelation.copyOf(element);
-        this.instanceConnection.add(Objects.requireNonNull(elementShim, "instanceConnection element"));
+        this.instanceConnection.add(Objects.requireNonNull(ImmutableFeatureStoreRelation.copyOf(element), "instanceConnection element"));
       }
       return this;
     }

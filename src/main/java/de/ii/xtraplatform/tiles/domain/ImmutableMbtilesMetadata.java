@@ -1028,8 +1028,7 @@ public final class ImmutableMbtilesMetadata extends MbtilesMetadata {
      */
     @CanIgnoreReturnValue 
     public final Builder addVectorLayers(VectorLayer element) {
-      VectorLayer vectorLayersItem = ImmutableVectorLayer.copyOf(element);
-      this.vectorLayers.add(vectorLayersItem);
+      this.vectorLayers.add(ImmutableVectorLayer.copyOf(element));
       return this;
     }
 

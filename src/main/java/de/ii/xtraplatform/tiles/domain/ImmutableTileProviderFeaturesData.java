@@ -1788,9 +1788,7 @@ public final class ImmutableTileProviderFeaturesData
     }
 
     private BuildableMap<TilesetFeatures, ImmutableTilesetFeatures.Builder> tilesets_build() {
-      ImmutableBuildableMap.Builder<TilesetFeatures, ImmutableTilesetFeatures.Builder> builderBuilder = new ImmutableBuildableMap.Builder<>();
-      builderBuilder.builders(this.tilesets_builderMap);
-      return builderBuilder.build();
+      return new ImmutableBuildableMap.Builder<TilesetFeatures, ImmutableTilesetFeatures.Builder>().builders(this.tilesets_builderMap).build();
     }
 
     @JsonProperty

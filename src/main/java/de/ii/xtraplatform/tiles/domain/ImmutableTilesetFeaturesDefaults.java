@@ -764,9 +764,7 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     }
     
     private BuildableMap<MinMax, ImmutableMinMax.Builder> levels_build() {
-      BuildableMap<MinMax, ImmutableMinMax.Builder> map = new ImmutableBuildableMap.Builder<MinMax, ImmutableMinMax.Builder>().builders(levels_builderMap).build();
-
-      return map;
+      return new ImmutableBuildableMap.Builder<MinMax, ImmutableMinMax.Builder>().builders(levels_builderMap).build();
     }
     
     /**

@@ -24,7 +24,7 @@ public final class MapMergingBuilder<
 
   private final Class<T> type;
   private final B builder;
-  private final List<Consumer<T>> maps = new ArrayList<>();
+  private final List<Consumer<T>> mergers = new ArrayList<>();
 
   public MapMergingBuilder(Class<T> type, B builder) {
     this.type = type;
@@ -39,7 +39,7 @@ public final class MapMergingBuilder<
   public <V> MapMergingBuilder<T, B> map(
       Function<T, Map<String, V>> map, BiConsumer<B, Map<String, V>> setter) {
     Map<String, V> merged = new LinkedHashMap<>();
-    maps.add(
+    mergers.add(
         value -> {
           merged.putAll(map.apply(value));
           setter.accept(builder, merged);
@@ -54,7 +54,7 @@ public final class MapMergingBuilder<
    */
   public <V> MapMergingBuilder<T, B> list(
       Function<T, List<V>> list, BiConsumer<B, List<V>> setter) {
-    maps.add(
+    mergers.add(
         value -> {
           if (!list.apply(value).isEmpty()) {
             setter.accept(builder, list.apply(value));
@@ -67,7 +67,7 @@ public final class MapMergingBuilder<
   public MapMergingBuilder<T, B> from(ExtensionConfiguration value) {
     builder.from(value);
     if (type.isInstance(value)) {
-      maps.forEach(map -> map.accept(type.cast(value)));
+      mergers.forEach(merger -> merger.accept(type.cast(value)));
     }
     return this;
   }

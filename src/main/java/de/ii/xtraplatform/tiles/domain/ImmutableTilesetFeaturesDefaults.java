@@ -780,13 +780,13 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
       if (builder == null) return null;
       return builder.build();
     }
-    private static @Nullable WithCenter.LonLat convertToValueTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat builder) {
-      if (builder == null) return null;
-      return new ImmutableLonLat.Builder().from(builder).build();
+    private static @Nullable WithCenter.LonLat convertToValueTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat value) {
+      if (value == null) return null;
+      return new ImmutableLonLat.Builder().from(value).build();
     }
-    private static @Nullable ImmutableLonLat.Builder convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat differentType) {
-      if (differentType == null) return null;
-      return new ImmutableLonLat.Builder().from(differentType);
+    private static @Nullable ImmutableLonLat.Builder convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat value) {
+      if (value == null) return null;
+      return new ImmutableLonLat.Builder().from(value);
     }
   }
   
@@ -794,12 +794,12 @@ public final class ImmutableTilesetFeaturesDefaults implements TilesetFeaturesDe
     if (builder == null) return null;
     return builder.build();
   }
-  private static @Nullable WithCenter.LonLat convertToValueTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat builder) {
-    if (builder == null) return null;
-    return new ImmutableLonLat.Builder().from(builder).build();
+  private static @Nullable WithCenter.LonLat convertToValueTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat value) {
+    if (value == null) return null;
+    return new ImmutableLonLat.Builder().from(value).build();
   }
-  private static @Nullable ImmutableLonLat.Builder convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat differentType) {
-    if (differentType == null) return null;
-    return new ImmutableLonLat.Builder().from(differentType);
+  private static @Nullable ImmutableLonLat.Builder convertToBuilderTypede_ii_xtraplatform_tiles_domain_ImmutableLonLat(@Nullable WithCenter.LonLat value) {
+    if (value == null) return null;
+    return new ImmutableLonLat.Builder().from(value);
   }
 }

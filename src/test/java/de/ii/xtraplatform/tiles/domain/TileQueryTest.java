@@ -17,17 +17,17 @@ class TileQueryTest {
 
   static final double EDGE = 20037508.3427892;
 
-  static TileMatrixSetData quad(String cornerOfOrigin) throws Exception {
+  static TileMatrixSetData quad(String originY) throws Exception {
     return TileProviderDataTest.read(
         TileMatrixSetData.class,
         "id: Quad",
         "crs: http://www.opengis.net/def/crs/EPSG/0/3857",
         "tileMatrices:",
         "  - {id: '0', scaleDenominator: 559082264.028717, cellSize: 156543.033928041,",
-        "     pointOfOrigin: [-20037508.3427892, " + cornerOfOrigin + "],",
+        "     pointOfOrigin: [-20037508.3427892, " + originY + "],",
         "     tileWidth: 256, tileHeight: 256, matrixWidth: 1, matrixHeight: 1}",
         "  - {id: '1', scaleDenominator: 279541132.014358, cellSize: 78271.5169640204,",
-        "     pointOfOrigin: [-20037508.3427892, " + cornerOfOrigin + "],",
+        "     pointOfOrigin: [-20037508.3427892, " + originY + "],",
         "     tileWidth: 256, tileHeight: 256, matrixWidth: 2, matrixHeight: 2}");
   }
 

@@ -1520,7 +1520,7 @@ public final class ImmutableTileProviderFeaturesData
 
     /**
      * Initializes the value for the {@link TileProviderFeaturesData#getTilesetDefaults() tilesetDefaults} attribute.
-     * @param tilesetDefaults The value for tilesetDefaults (可以是null)
+     * @param tilesetDefaults The value for tilesetDefaults (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
     @JsonProperty("tilesetDefaults")
@@ -1547,7 +1547,7 @@ public final class ImmutableTileProviderFeaturesData
     /**
      * Initializes the value for the {@link TileProviderFeaturesData#getTilesetDefaults() tilesetDefaults} attribute.
      * <p><em>Collections of builders are implementation details, they do not appear on generated methods.</em>
-     * @param tilesetDefaults The value for tilesetDefaults (可以是null)
+     * @param tilesetDefaults The value for tilesetDefaults (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
     @Override
